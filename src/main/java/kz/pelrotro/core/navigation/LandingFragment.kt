@@ -1,0 +1,8 @@
+package kz.pelrotro.core.navigation
+
+/**
+ * Implemented by a top-level destination that reacts when its navigation item is selected again.
+ */
+interface LandingFragment {
+    fun navigationItemReselected()
+}

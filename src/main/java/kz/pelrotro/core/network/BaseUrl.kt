@@ -1,0 +1,26 @@
+package kz.pelrotro.core.network
+
+/**
+ * Each service URL is built on app and ends in a slash, so relative endpoint paths resolve under
+ * it.
+ */
+object BaseUrl {
+    val app
+        get() = "https://api.carrier.example/v1/dealerpro/"
+    val auth
+        get() = "${app}auth/"
+    val tariff
+        get() = "${app}tariff/"
+    val tariffShare
+        get() = "${app}sharing/"
+    val identification
+        get() = "${app}ident/"
+    val imei
+        get() = "${app}imei/"
+    val subsInfo
+        get() = "${app}subs-info/"
+    val details
+        get() = "${app}details/"
+    val pushNotification
+        get() = "${app}push/"
+}

@@ -1,0 +1,11 @@
+package kz.pelrotro.core.transfer
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Gson body that confirms a payment with the SMS code sent to msisdn.
+ */
+internal data class ApprovePayment(
+    @SerializedName("msisdn") val msisdn: String,
+    @SerializedName("sms_code") val smsCode: String
+)

@@ -1,0 +1,7 @@
+package kz.pelrotro.dealerpro;
+
+/**
+ * An empty class with no members.
+ */
+public class DataBindingTriggerClass {
+}

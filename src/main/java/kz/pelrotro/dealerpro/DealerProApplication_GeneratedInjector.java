@@ -1,0 +1,8 @@
+package kz.pelrotro.dealerpro;
+
+/**
+ * A single method that takes the application instance to inject.
+ */
+public interface DealerProApplication_GeneratedInjector {
+  void injectDealerProApplication(DealerProApplication dealerProApplication);
+}

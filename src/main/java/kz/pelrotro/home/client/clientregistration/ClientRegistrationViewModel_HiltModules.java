@@ -1,0 +1,46 @@
+package kz.pelrotro.home.client.clientregistration;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ClientRegistrationViewModel_HiltModules {
+  private ClientRegistrationViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must equal the string in KeyModule, or the view model is not found by its class
+     * name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("kz.pelrotro.home.client.clientregistration.ClientRegistrationViewModel")
+    public abstract ViewModel binds(ClientRegistrationViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds this view model's name to the set of injectable view model keys.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must stay identical to the StringKey in BindsModule.
+      return "kz.pelrotro.home.client.clientregistration.ClientRegistrationViewModel";
+    }
+  }
+}

@@ -1,0 +1,11 @@
+package kz.pelrotro.home.client.dataCorrection;
+
+/**
+ * Generated entry point for DI.
+ */
+public interface DataCorrectionFragment_GeneratedInjector {
+  /**
+   * Injects DI dependencies.
+   */
+  void injectDataCorrectionFragment(DataCorrectionFragment dataCorrectionFragment);
+}

@@ -1,0 +1,46 @@
+package kz.pelrotro.home.client.detailedreport;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Holder for the two modules Hilt needs to expose this view model to its ViewModel factory.
+ */
+public final class DetailedReportViewModel_HiltModules {
+  private DetailedReportViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must equal the string in KeyModule, or the view model cannot be looked up.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("kz.pelrotro.home.client.detailedreport.DetailedReportViewModel")
+    public abstract ViewModel binds(DetailedReportViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the key to the set Hilt uses to decide which view models are injectable.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "kz.pelrotro.home.client.detailedreport.DetailedReportViewModel";
+    }
+  }
+}

@@ -1,0 +1,43 @@
+package kz.pelrotro.home.client.manageServices.enable;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Pairs a key set entry with a map binding; both strings must equal the class name exactly.
+ */
+public final class EnableServiceViewModel_HiltModules {
+  private EnableServiceViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "kz.pelrotro.home.client.manageServices.enable.EnableServiceViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Same string key as the key module, so the map entry matches the set entry.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("kz.pelrotro.home.client.manageServices.enable.EnableServiceViewModel")
+    public abstract ViewModel binds(EnableServiceViewModel vm);
+  }
+}

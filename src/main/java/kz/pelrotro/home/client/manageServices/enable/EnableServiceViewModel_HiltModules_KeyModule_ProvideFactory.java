@@ -1,0 +1,28 @@
+package kz.pelrotro.home.client.manageServices.enable;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Stateless, so one shared instance serves every request.
+ */
+public final class EnableServiceViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static EnableServiceViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Lazy holder: the instance is created on first use, with class loading keeping it single.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if the module method returns null, since a provides method may not yield null.
+    return Preconditions.checkNotNullFromProvides(EnableServiceViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final EnableServiceViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new EnableServiceViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,27 @@
+package kz.pelrotro.home.client.renewalService;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Stateless provider of the view model key string, shared as a single lazily created instance.
+ */
+public final class RenewalServiceViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static RenewalServiceViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Fails fast if the module ever returns null, since a set entry cannot be null.
+    return Preconditions.checkNotNullFromProvides(RenewalServiceViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final RenewalServiceViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new RenewalServiceViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

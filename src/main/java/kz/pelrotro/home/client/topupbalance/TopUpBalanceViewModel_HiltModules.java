@@ -1,0 +1,43 @@
+package kz.pelrotro.home.client.topupbalance;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Holds the two modules that register the view model with Hilt; the class itself is never
+ * instantiated.
+ */
+public final class TopUpBalanceViewModel_HiltModules {
+  private TopUpBalanceViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("kz.pelrotro.home.client.topupbalance.TopUpBalanceViewModel")
+    public abstract ViewModel binds(TopUpBalanceViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must stay identical to the StringKey in BindsModule; both use the fully qualified class
+      // name.
+      return "kz.pelrotro.home.client.topupbalance.TopUpBalanceViewModel";
+    }
+  }
+}

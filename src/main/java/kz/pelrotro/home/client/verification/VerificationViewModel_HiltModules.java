@@ -1,0 +1,39 @@
+package kz.pelrotro.home.client.verification;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class VerificationViewModel_HiltModules {
+  private VerificationViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("kz.pelrotro.home.client.verification.VerificationViewModel")
+    public abstract ViewModel binds(VerificationViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must stay identical to the StringKey in BindsModule; both use the fully qualified class
+      // name.
+      return "kz.pelrotro.home.client.verification.VerificationViewModel";
+    }
+  }
+}

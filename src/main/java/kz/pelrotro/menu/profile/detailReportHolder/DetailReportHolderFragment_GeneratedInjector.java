@@ -1,0 +1,9 @@
+package kz.pelrotro.menu.profile.detailReportHolder;
+
+/**
+ * Entry point through which the component fills the injected fields of a
+ * DetailReportHolderFragment.
+ */
+public interface DetailReportHolderFragment_GeneratedInjector {
+  void injectDetailReportHolderFragment(DetailReportHolderFragment detailReportHolderFragment);
+}

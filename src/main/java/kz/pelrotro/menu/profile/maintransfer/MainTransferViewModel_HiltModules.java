@@ -1,0 +1,43 @@
+package kz.pelrotro.menu.profile.maintransfer;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Holds the two modules that register MainTransferViewModel for Hilt's ViewModel lookup.
+ */
+public final class MainTransferViewModel_HiltModules {
+  private MainTransferViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("kz.pelrotro.menu.profile.maintransfer.MainTransferViewModel")
+    public abstract ViewModel binds(MainTransferViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same class name to the set of known ViewModel keys.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "kz.pelrotro.menu.profile.maintransfer.MainTransferViewModel";
+    }
+  }
+}

@@ -1,0 +1,45 @@
+package kz.pelrotro.menu.profile.reports.reportDetail;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Holder for the two modules that register ReportDetailViewModel; never instantiated.
+ */
+public final class ReportDetailViewModel_HiltModules {
+  private ReportDetailViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // This key must equal the StringKey below exactly, or the view model is not matched to its
+      // binding.
+      return "kz.pelrotro.menu.profile.reports.reportDetail.ReportDetailViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts the view model into the ViewModel map under its fully qualified class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("kz.pelrotro.menu.profile.reports.reportDetail.ReportDetailViewModel")
+    public abstract ViewModel binds(ReportDetailViewModel vm);
+  }
+}
