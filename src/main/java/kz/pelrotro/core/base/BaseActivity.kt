@@ -227,7 +227,7 @@ abstract class BaseActivity<B : ViewBinding> : AppCompatActivity() {
     /**
      * A null blockInterval means no countdown.
      */
-    fun showError(message: String, blockInterval: Int? = null) {
+    fun showError(message: String?, blockInterval: Int? = null) {
         dissmisDialog()
         showConfirmation(
             description = message,

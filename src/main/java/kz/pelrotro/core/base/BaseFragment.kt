@@ -94,6 +94,22 @@ abstract class BaseFragment<B : ViewBinding>  : Fragment() {
         observeResult(successMessage, bind = { result -> bind(result.data) })
     }
 
+    fun <T> observe(liveData: LiveData<Result<T>>, successMessage: String? = null, bind: (T?) -> Unit = {}) =
+        liveData.observe(successMessage, bind)
+
+    fun <T> LiveData<Result<T>>.observeResult(
+        message: String? = null,
+        onError: (result: Result<T>) -> Unit = {},
+        onSuccess: (result: Result<T>) -> Unit = {}
+    ) = observeResult(successMessage = message, bind = onSuccess, fail = onError)
+
+    fun <T> observeResult(
+        liveData: LiveData<Result<T>>,
+        message: String? = null,
+        onError: (result: Result<T>) -> Unit = {},
+        onSuccess: (result: Result<T>) -> Unit = {}
+    ) = liveData.observeResult(message, onError, onSuccess)
+
     fun <T> LiveData<Result<T>>.observeResult(
         successMessage: String? = null,
         loadingMessage: String? = null,
@@ -149,11 +165,10 @@ abstract class BaseFragment<B : ViewBinding>  : Fragment() {
                         // store listing is the only way out.
                         315 -> {
                             baseActivity?.showConfirmation(
-                                message = result.message,
-                                proceedBtTitle = getString(R.string.update),
+                                description = result.message,
+                                continueButtonText = getString(R.string.update),
                                 closeEnabled = false,
-                                cancelable = false,
-                                proceed1 = { context?.packageName?.let { showUrlFromIntent("market://details?id=$it") } }
+                                continueCall = { context?.packageName?.let { showUrlFromIntent("market://details?id=$it") } }
                             )
                         }
                         else -> {
@@ -348,6 +363,9 @@ abstract class BaseFragment<B : ViewBinding>  : Fragment() {
             picker.show(this@BaseFragment.requireActivity().supportFragmentManager, TAG)
         }
     }
+
+    fun setDatePicker(calendar: View, selectedDate: Long? = null, minDate: Long? = null, maxDate: Long? = null, onDateSelected: (Long) -> Unit) =
+        calendar.setDatePicker(selectedDate, minDate, maxDate, onDateSelected)
 
     fun showSmsCodeConfirm(msisdn: String, proceed: (String) -> Unit, smsRetry: () -> Unit, close: (() -> Unit)? = null) {
         val builder = AlertDialog.Builder(requireContext())

@@ -86,24 +86,22 @@ data class SubscriberInfo(
     val docType: Int
         get() = if (_docType?.toUpperCase()?.trim()?.contains("УДОСТ") != false) 1 else 28
 
-    // Maps the lookup result into the change request. msisdn becomes subsIdentValue and
-    // subsIdentType stays null. A missing resident flag is sent as 0, and docTypeId comes from
-    // docType, so a null document type is sent as 1. Other fields pass through unchanged,
-    // including nulls.
+    // Maps the lookup result into the change request. msisdn is sent as msisdn. A missing
+    // resident flag is sent as 0, and passType comes from docType, so a null document type is
+    // sent as 1. Other fields pass through unchanged, including nulls.
     fun toChangeInfo(msisdn: String?) = SubscriberChangeInfo(
-        birthDate = birthDate,
-        contactPhone = contactPhone,
+        birthDay = birthDate,
+        contactNum = contactPhone,
         firstName = firstname,
         lastName = lastname,
         middleName = middlename,
-        subsIdentValue = msisdn,
+        msisdn = msisdn,
         iin = iin,
-        docCountryId = docCountry,
-        docDate = docDate,
-        docNumber = docNumber,
-        docOrg = docOrg,
-        docTypeId = docType,
-        resident = resident ?: 0,
-        subsIdentType = null
+        passCountry = docCountry,
+        passDate = docDate,
+        passNum = docNumber,
+        passOrg = docOrg,
+        passType = docType,
+        resident = resident ?: 0
     )
 }

@@ -11,7 +11,7 @@ import kotlin.Pair
 import kz.pelrotro.core.databinding.ItemInfoBinding
 
 class InfoAdapter(
-    val list: List<Pair<@StringRes Int, Any?>>,
+    val list: List<Pair<Int, Any?>>,
     val item: ((ItemInfoBinding, position: Int) -> Unit)? = null
 ) : RecyclerView.Adapter<InfoAdapter.ViewHolder>() {
     class ViewHolder(val binding: ItemInfoBinding) : RecyclerView.ViewHolder(binding.root) {

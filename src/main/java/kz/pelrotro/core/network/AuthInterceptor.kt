@@ -13,7 +13,7 @@ class AuthInterceptor(
     override fun intercept(chain: Interceptor.Chain): Response {
         val builder = chain.request().newBuilder()
 
-        val token = sessionManager.getToken()
+        val token = sessionManager.token
 
         // A null or empty token sends the request without an Authorization header.
         if (token.isNullOrEmpty().not()) {

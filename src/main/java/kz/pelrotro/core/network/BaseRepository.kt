@@ -30,15 +30,15 @@ abstract class BaseRepository(val connectivity: Connectivity) {
                             // callers can tell success from missing data.
                             Result.Success(
                                 message = body.message,
-                                data = body.details ?: Empty(),
-                                statusCode = body.code
+                                data = body.details ?: Empty() as T,
+                                code = body.code
                             )
                         }
                         else -> Result.Error(
                             message = body.message,
-                            statusCode = body.code,
+                            code = body.code,
                             blockInterval = body.blockInterval,
-                            details = body.details
+                            data = body.details
                         )
                     }
                 }
@@ -52,7 +52,7 @@ abstract class BaseRepository(val connectivity: Connectivity) {
 
             return Result.Error(
                 message = dataString.error,
-                statusCode = dataString.status
+                code = dataString.status
             )
         } catch (e: Exception) {
             // Any exception, including a failed parse of the error body, becomes a plain Error
@@ -75,7 +75,7 @@ abstract class BaseRepository(val connectivity: Connectivity) {
                 value = it
                 // After the first success the source is detached, so later connectivity changes no
                 // longer trigger reloads.
-                if (it is Result.Success) removeSource(source)
+                if (it is Result.Success<*>) removeSource(source)
             }
         }
 
@@ -154,10 +154,11 @@ abstract class BaseRepository(val connectivity: Connectivity) {
             is Result.Error -> scope.emit(Result.Error(res.message, res.code))
             is Result.ServerError -> scope.emit(Result.ServerError())
             is Result.NetworkError -> scope.emit(Result.NetworkError())
+            is Result.Loading -> Unit
         }
     }
 
-    fun <T> getPagingSource(call: suspend (page: Int, itemPerPage: Int) -> Response<Envelope<ArrayList<T>>>)
+    fun <T : Any> getPagingSource(call: suspend (page: Int, itemPerPage: Int) -> Response<Envelope<ArrayList<T>>>)
     = object : PagingSource<Int, T>() {
         override fun getRefreshKey(state: PagingState<Int, T>): Int?  =
             state.anchorPosition?.let {
@@ -189,7 +190,7 @@ abstract class BaseRepository(val connectivity: Connectivity) {
         }
     }
 
-    fun <A, T: PagingSourcePoint<A>> getPagingSourcePoint(
+    fun <A : Any, T: PagingSourcePoint<A>> getPagingSourcePoint(
         call: suspend (page: Int, itemPerPage: Int) -> Response<Envelope<T>>,
         resultCall: (suspend (Result.Success<T>) -> Unit)? = null
     )

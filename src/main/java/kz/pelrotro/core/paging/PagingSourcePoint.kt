@@ -4,5 +4,5 @@ package kz.pelrotro.core.paging
  * Supplies the full backing list that a paging source serves pages from.
  */
 interface PagingSourcePoint<T> {
-    fun getPagingSource(): ArrayList<T>
+    val pagingSource: ArrayList<T>
 }

@@ -18,7 +18,8 @@ class SessionManager @Inject constructor(
     private var _token: String? = null
 
     // session id
-    fun getToken(): String? {
+    val token: String?
+        get() {
         // The stored token is read once and cached; an empty cache is treated as missing, so an
         // empty stored value is re-read on every call.
         if (_token.isNullOrEmpty())
@@ -26,15 +27,18 @@ class SessionManager @Inject constructor(
         return _token
     }
 
-    fun getMsisdn(): String {
+    val msisdn: String
+        get() {
         return cryptoPrefs.get(MSISDN, "")
     }
 
-    fun getSubscriberId(): Long {
+    val subscriberId: Long
+        get() {
         return cryptoPrefs.get(SUBS_ID, 0L)
     }
 
-    fun getUserAgreement(): Boolean {
+    val userAgreement: Boolean
+        get() {
         return cryptoPrefs.get(USER_AGREEMENT, false)
     }
 

@@ -16,7 +16,7 @@ object Utils {
 
     // Signs "url;value1;...;valueN;md5(date;token)" with values ordered by key
     fun getParamsSignature(param: HashMap<String, String>, token: String, url: String): String {
-        val fromDate = toFormat(Date(), "yyyy-MM-dd")
+        val fromDate = Date().toFormat("yyyy-MM-dd")
         var countEntries = param.entries.size
 
         return md5(url + sort(param)

@@ -9,6 +9,6 @@ import kz.pelrotro.core.base.BaseFragment
  */
 abstract class LiveCardFragment<B : ViewBinding> : BaseFragment<B>() {
     init {
-        setFullScreen(false)
+        fullScreen = false
     }
 }

@@ -35,7 +35,7 @@ class ChangeNumberViewModel @Inject constructor(
             MainTransfer(
                 amount,
                 msisdn,
-                sessionManager.getSubscriberId()
+                sessionManager.subscriberId
             )
         )
     }

@@ -12,7 +12,7 @@ data class Report(
     /**
      * A missing response gives an empty page instead of null.
      */
-    override fun getPagingSource(): ArrayList<Charges> {
+    override val pagingSource: ArrayList<Charges> get() {
         return response ?: arrayListOf()
     }
 

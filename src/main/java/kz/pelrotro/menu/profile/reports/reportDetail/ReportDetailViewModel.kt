@@ -39,6 +39,6 @@ class ReportDetailViewModel @Inject constructor(
    * screen.
    */
   fun getReportDetails(): LiveData<Result<Results<ReportDetail>>> = repository.getReportDetails(
-    sessionManager.getSubscriberId(), date, msisdn
+    sessionManager.subscriberId, date, msisdn
   )
 }
