@@ -47,7 +47,7 @@ public abstract class TariffConstructorItemBinding extends ViewDataBinding {
 
   @NonNull
   public static TariffConstructorItemBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // The root is used for layout params. The view is added to it only when attachToRoot is true.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -55,7 +55,7 @@ public abstract class TariffConstructorItemBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static TariffConstructorItemBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<TariffConstructorItemBinding>inflateInternal(inflater, R.layout.tariff_constructor_item, root, attachToRoot, component);
   }
 

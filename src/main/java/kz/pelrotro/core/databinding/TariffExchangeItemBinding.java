@@ -45,14 +45,14 @@ public abstract class TariffExchangeItemBinding extends ViewDataBinding {
 
   @NonNull
   public static TariffExchangeItemBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static TariffExchangeItemBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id passed here decides the concrete binding class that is returned.
     return ViewDataBinding.<TariffExchangeItemBinding>inflateInternal(inflater, R.layout.tariff_exchange_item, root, attachToRoot, component);
   }

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson body that confirms a payment with the SMS code sent to msisdn.
  */
-internal data class ApprovePayment(
+data class ApprovePayment(
     @SerializedName("msisdn") val msisdn: String,
     @SerializedName("sms_code") val smsCode: String
 )

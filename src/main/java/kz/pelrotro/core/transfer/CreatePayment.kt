@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Amount is sent as a string; Gson writes serviceName using its enum SerializedName value.
  */
-internal data class CreatePayment(
+data class CreatePayment(
     @SerializedName("amount") val amount: String,
     @SerializedName("mobile_scripts") val mobileScripts: Boolean = true,
     @SerializedName("msisdn") val msisdn: String,

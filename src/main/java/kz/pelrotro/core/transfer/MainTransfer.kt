@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Amount here is an Int, unlike the string amount in CreatePayment.
  */
-internal data class MainTransfer(
+data class MainTransfer(
         @SerializedName("amount") val amount: Int,
         @SerializedName("msisdn") val msisdn: String,
         @SerializedName("subsId") val subsId: Long

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Fields map to the server's "o_" keys; error may be null.
  */
-internal data class MainTransferResponse(
+data class MainTransferResponse(
         @SerializedName("o_id") val id: Int,
         @SerializedName("o_summ") val sum: Int,
         @SerializedName("o_code") val code: Int,
