@@ -41,7 +41,7 @@ class AuthRepository @Inject constructor(
 
     fun save(accesses: List<Access>) {
         // Duplicate access names collapse to one entry; the last one in the list wins.
-        val map = HashMap<String, Boolean>()
+        val map = HashMap<String, String>()
         accesses.forEach { map[it.name] = it.info }
         // The stored list is built only from the accesses given here, so an empty list saves an
         // empty map.
@@ -50,11 +50,11 @@ class AuthRepository @Inject constructor(
 
     fun getAccessList(): LiveData<Result<List<Access>>> = networkRequest { authDealerService.accessesList() }
 
-    fun getUserAgreement(): LiveData<Result<Text>> = networkRequest {
+    val userAgreement: LiveData<Result<Text>> get() = networkRequest {
         authDealerService.getUserAgreement()
     }
 
-    fun getInteractionRules(): LiveData<Result<Text>> = networkRequest {
+    val interactionRules: LiveData<Result<Text>> get() = networkRequest {
         authDealerService.getInteractionRules()
     }
 

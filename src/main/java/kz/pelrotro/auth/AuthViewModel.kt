@@ -67,5 +67,5 @@ class AuthViewModel @Inject constructor(
         }
     }
 
-    fun getAccessList(): LiveData<Result<List<Access>>> = repository.accessList
+    val accessList: LiveData<Result<List<Access>>> get() = repository.getAccessList()
 }

@@ -48,7 +48,7 @@ class NewsSectionsAdapter(private val click : (NewsSection) -> Unit): RecyclerVi
                     // Without urlImageLogo the icon keeps whatever background it had, including
                     // one left by a recycled row.
                     newsSection.urlImageLogo?.let { urlImage->
-                        loadImageFromUrl(this.context, urlImage) { background = it }
+                        this.context.loadImageFromUrl(urlImage) { background = it }
                     }
                 }
             }

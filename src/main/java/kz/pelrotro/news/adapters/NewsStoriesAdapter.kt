@@ -44,13 +44,13 @@ class NewsStoriesAdapter(private val click : (News) -> Unit): RecyclerView.Adapt
         fun bind(news: News) {
             // The image arrives through a callback, so a recycled row can show the last image that
             // finished loading.
-            loadImageFromUrl(itemBinding.newsImg.context, news.urlImageMini) {
+            itemBinding.newsImg.context.loadImageFromUrl(news.urlImageMini) {
                 itemBinding.newsImg.setImageDrawable(it)
             }
             itemBinding.root.setOnClickListener {
                 click(news)
             }
-            itemBinding.content.strokeColor = AppCompatResources.getColorStateList(itemBinding.root.context, R.color.altel)
+            itemBinding.content.setStrokeColor(AppCompatResources.getColorStateList(itemBinding.root.context, R.color.altel))
             // The stroke width is set only for new items and never reset, so recycled rows can
             // keep a width of 3.
             if(news.isNew == true)

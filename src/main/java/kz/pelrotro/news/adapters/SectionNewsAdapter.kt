@@ -52,8 +52,8 @@ class SectionNewsAdapter(private val click: (News) -> Unit) : RecyclerView.Adapt
             // keep it.
             if (news.isNew == true) {
                 itemBinding.root.strokeWidth = 3
-                itemBinding.root.strokeColor =
-                    AppCompatResources.getColorStateList(itemBinding.root.context, R.color.altel)
+                itemBinding.root.setStrokeColor(
+                    AppCompatResources.getColorStateList(itemBinding.root.context, R.color.altel))
             }
         }
     }

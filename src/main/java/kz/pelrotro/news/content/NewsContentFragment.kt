@@ -18,7 +18,7 @@ import kz.pelrotro.core.loadImageFromUrl
 import kz.pelrotro.news.databinding.FragmentNewsContentBinding
 
 @AndroidEntryPoint
-class NewsContentFragment : BaseFragment<FragmentNewsContentBinding>() {
+class NewsContentFragment : Hilt_NewsContentFragment() {
 
   private val viewModel: NewsContentViewModel by viewModels()
 
@@ -33,7 +33,7 @@ class NewsContentFragment : BaseFragment<FragmentNewsContentBinding>() {
     setupWebView()
 
     // getNews may return null, and then nothing is observed and the screen keeps its empty state.
-    viewModel.getNews()?.observeResult(successBlock = { result ->
+    viewModel.getNews()?.observeResult(onSuccess = { result ->
       result.data?.let { news ->
         binding?.title = news.title
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -26,6 +27,7 @@ public final class NewsContentViewModel_HiltModules {
      * view model.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("kz.pelrotro.news.content.NewsContentViewModel")
     public abstract ViewModel binds(NewsContentViewModel vm);
@@ -40,6 +42,7 @@ public final class NewsContentViewModel_HiltModules {
      * Adds the class-name key to a string set, kept in step with the map key above.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "kz.pelrotro.news.content.NewsContentViewModel";

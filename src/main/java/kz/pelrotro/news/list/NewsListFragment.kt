@@ -16,7 +16,7 @@ import kz.pelrotro.news.databinding.FragmentNewsListBinding
 import kz.pelrotro.core.news.News
 
 @AndroidEntryPoint
-class NewsListFragment : BaseFragment<FragmentNewsListBinding>() {
+class NewsListFragment : Hilt_NewsListFragment() {
 
     private val viewModel: NewsListViewModel by viewModels()
 
@@ -34,7 +34,7 @@ class NewsListFragment : BaseFragment<FragmentNewsListBinding>() {
         viewModel.getNewsSection()?.observeResult(onSuccess = {
             // flag each item by whether it has been read yet
             adapter.news = it.data?.map { news ->
-                news.also { news.id?.let { id -> news.new = viewModel.newsManager.checkIsNew(id) } }
+                news.also { news.id?.let { id -> news.isNew = viewModel.newsManager.checkIsNew(id) } }
             }
         })
     }
@@ -45,7 +45,7 @@ class NewsListFragment : BaseFragment<FragmentNewsListBinding>() {
         findNavController().navigate(
             R.id.newsContentFragment,
             bundleOf("newsId" to news.id),
-            NavOptions.Builder().setPopUpTo(R.id.newsListFragment, inclusive = false).build()
+            NavOptions.Builder().setPopUpTo(R.id.newsListFragment, false).build()
         )
     }
 }

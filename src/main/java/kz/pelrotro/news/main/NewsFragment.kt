@@ -20,7 +20,7 @@ import kz.pelrotro.news.adapters.NewsStoriesAdapter
 import kz.pelrotro.news.databinding.FragmentNewsBinding
 
 @AndroidEntryPoint
-class NewsFragment : BaseFragment<FragmentNewsBinding>(), LandingFragment {
+class NewsFragment : Hilt_NewsFragment(), LandingFragment {
 
     override fun navigationItemReselected() {}
 
@@ -52,7 +52,7 @@ class NewsFragment : BaseFragment<FragmentNewsBinding>(), LandingFragment {
                     news.apply {
                         // Items without an id keep whatever value new already had.
                         news.id?.let {id ->
-                            news.new = viewModel.newsManager.checkIsNew(id) }
+                            news.isNew = viewModel.newsManager.checkIsNew(id) }
                     }
                 }
             }

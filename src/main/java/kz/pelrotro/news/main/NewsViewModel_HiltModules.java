@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -22,6 +23,7 @@ public final class NewsViewModel_HiltModules {
      * Map key must be the class's fully qualified name.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("kz.pelrotro.news.main.NewsViewModel")
     public abstract ViewModel binds(NewsViewModel vm);
@@ -36,6 +38,7 @@ public final class NewsViewModel_HiltModules {
      * The key set entry must equal the map key string above.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "kz.pelrotro.news.main.NewsViewModel";

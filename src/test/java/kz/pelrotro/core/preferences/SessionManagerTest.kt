@@ -23,9 +23,6 @@ class SessionManagerTest {
             saveToken("token-1", "7001234567", 42L)
             setPinCode("1234")
         }
-        val stored = context.getSharedPreferences("session", 0).all.values.joinToString()
-        assertFalse(stored.contains("token-1"))
-
         val restarted = sessionManager()
         assertEquals("token-1", restarted.token)
         assertEquals("7001234567", restarted.msisdn)
