@@ -14,11 +14,18 @@ KEPT_R_PACKAGE=com.google.android.play.core.client
 
 mkdir -p "$T/classes" "$T/android" "$T/generated-sources/r" "$T/test-classes/com/android/tools"
 
-# 0. The staged package folders of src/main/java (argument: a space-separated list), linked in place.
-rm -rf "$T/staged-src"
+# 0. The staged package folders of src/main/java (argument: a space-separated list), linked in
+#    place; with them the stand-ins of stubs/java: each of its two-level folders (com/google,
+#    kz/andreacioccarelli, ...) joins, except one that mirrors a project folder (kz/galritro),
+#    which joins only when that folder is staged.
+rm -rf "$T/staged-src" "$T/staged-stubs"
+mkdir -p "$T/staged-src" "$T/staged-stubs"
+link() { mkdir -p "$T/$2/$(dirname "$3")"; ln -sfn "$PWD/$1/$3" "$T/$2/$3"; }
 for pkg in ${1:-}; do
-  mkdir -p "$T/staged-src/$(dirname "$pkg")"
-  ln -sfn "$PWD/src/main/java/$pkg" "$T/staged-src/$pkg"
+  [ -d "src/main/java/$pkg" ] && link src/main/java staged-src "$pkg"
+done
+for dir in $(cd stubs/java 2>/dev/null && find . -mindepth 2 -maxdepth 2 -type d | sed 's|^\./||'); do
+  if [ "$dir" != kz/galritro ] || [[ " ${1:-} " == *" $dir "* ]]; then link stubs/java staged-stubs "$dir"; fi
 done
 
 # 1. AARs: classes.jar and libs/*.jar onto the class path, res/ and the package name kept aside.
