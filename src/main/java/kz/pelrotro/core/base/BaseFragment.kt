@@ -94,15 +94,18 @@ abstract class BaseFragment<B : ViewBinding>  : Fragment() {
         observeResult(successMessage, bind = { result -> bind(result.data) })
     }
 
+    @JvmName("observeLiveData")
     fun <T> observe(liveData: LiveData<Result<T>>, successMessage: String? = null, bind: (T?) -> Unit = {}) =
         liveData.observe(successMessage, bind)
 
+    @JvmName("observeResultMessage")
     fun <T> LiveData<Result<T>>.observeResult(
         message: String? = null,
         onError: (result: Result<T>) -> Unit = {},
         onSuccess: (result: Result<T>) -> Unit = {}
     ) = observeResult(successMessage = message, bind = onSuccess, fail = onError)
 
+    @JvmName("observeResultLiveData")
     fun <T> observeResult(
         liveData: LiveData<Result<T>>,
         message: String? = null,
@@ -364,6 +367,7 @@ abstract class BaseFragment<B : ViewBinding>  : Fragment() {
         }
     }
 
+    @JvmName("setDatePickerOn")
     fun setDatePicker(calendar: View, selectedDate: Long? = null, minDate: Long? = null, maxDate: Long? = null, onDateSelected: (Long) -> Unit) =
         calendar.setDatePicker(selectedDate, minDate, maxDate, onDateSelected)
 
