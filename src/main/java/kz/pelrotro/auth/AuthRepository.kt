@@ -36,7 +36,7 @@ class AuthRepository @Inject constructor(
         // the token it returns; the LiveData carries both results as a pair.
         authDealerService.login(login)
     }, { loginData ->
-        authDealerService.getSubscriberId(loginData.token.bearer(), login.msisdn)
+        authDealerService.getSubscriberId(loginData!!.token.bearer(), login.msisdn)
     })
 
     fun save(accesses: List<Access>) {

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -23,6 +24,7 @@ public final class AuthViewModel_HiltModules {
      * string in KeyModule.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("kz.pelrotro.auth.AuthViewModel")
     public abstract ViewModel binds(AuthViewModel vm);
@@ -38,6 +40,7 @@ public final class AuthViewModel_HiltModules {
      * stay identical.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "kz.pelrotro.auth.AuthViewModel";

@@ -15,10 +15,9 @@ class HomeFragmentDirections private constructor() {
         val scanId: String?,
         val checkPuk: Boolean = false
     ) : NavDirections {
-        override val actionId: Int = R.id.action_homeFragment_to_clientRegistrationFragment
+        override fun getActionId(): Int = R.id.action_homeFragment_to_clientRegistrationFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("msisdn", this.msisdn)
                 result.putBoolean("isRegistration", this.isRegistration)
@@ -29,7 +28,7 @@ class HomeFragmentDirections private constructor() {
                 // checkPuk defaults to false here and in the factory, so callers may omit it.
                 result.putBoolean("checkPuk", this.checkPuk)
                 return result
-            }
+        }
     }
 
     companion object {

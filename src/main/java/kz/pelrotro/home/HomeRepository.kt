@@ -208,7 +208,7 @@ class HomeRepository @Inject constructor(
     fun accessListNonActivate(msisdn: String): LiveData<Result<Triple<Subscriber, List<Access>, HashMap<String, Boolean>>>> =
         consecutiveRequests(
             { authService.getSubscriberId(msisdn) },
-            { subscriber -> service.accessListNonActivate(subscriber.subscriberId) },
+            { subscriber -> service.accessListNonActivate(subscriber!!.subscriberId) },
             { _, _ -> service.freshSubscriber(msisdn) }
         )
 }

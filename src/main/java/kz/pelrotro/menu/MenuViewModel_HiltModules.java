@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -26,6 +27,7 @@ public final class MenuViewModel_HiltModules {
      * Puts MenuViewModel into the ViewModel map under its fully qualified class name.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("kz.pelrotro.menu.MenuViewModel")
     public abstract ViewModel binds(MenuViewModel vm);
@@ -37,6 +39,7 @@ public final class MenuViewModel_HiltModules {
     }
 
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       // Must match the StringKey used in BindsModule, or the key will not find its map entry.

@@ -54,6 +54,7 @@ class InteractionRulesDialogFragment : Hilt_InteractionRulesDialogFragment() {
                         Html.fromHtml(result.data?.text)
                     }
                 }
+                else -> {}
             }
         }
 

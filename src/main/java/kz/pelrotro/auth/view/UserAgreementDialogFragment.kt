@@ -18,7 +18,7 @@ import kz.pelrotro.auth.databinding.FragmentUserAgreementDialogBinding
 import kz.pelrotro.core.network.Result
 
 @AndroidEntryPoint
-class UserAgreementDialogFragment : BottomSheetDialogFragment() {
+class UserAgreementDialogFragment : Hilt_UserAgreementDialogFragment() {
 
     private val viewModel: AuthViewModel by viewModels()
 

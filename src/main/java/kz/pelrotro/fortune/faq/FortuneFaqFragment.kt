@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kz.pelrotro.fortune.databinding.FragmentFortuneFaqBinding
 
 @AndroidEntryPoint
-class FortuneFaqFragment : BindingFragment<FragmentFortuneFaqBinding>() {
+class FortuneFaqFragment : Hilt_FortuneFaqFragment() {
 
     private val viewModel by viewModels<FortuneFaqViewModel>()
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -22,6 +23,7 @@ public final class FortuneFaqViewModel_HiltModules {
      * this class.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide(
        ) {
@@ -41,6 +43,7 @@ public final class FortuneFaqViewModel_HiltModules {
      * build an instance.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("kz.pelrotro.fortune.faq.FortuneFaqViewModel")
     public abstract ViewModel binds(FortuneFaqViewModel vm);

@@ -71,7 +71,7 @@ class FortuneMainFragment : Hilt_FortuneMainFragment(), LandingFragment {
         }
 
         viewModel.commonScoreReport.observeResult(
-            doOnSuccess = {
+            onSuccess = {
                 viewModel.isLoading.set(false)
                 it.data?.let { list ->
                     if (list.isEmpty()) return@let

@@ -16,10 +16,9 @@ class FortuneMainFragmentDirections private constructor() {
      * The action id must match the navigation graph; the destination reads the value under the
      * "month" key.
      */
-    override val actionId: Int = R.id.action_fortuneMainFragment_to_fortuneWheelFragment
+    override fun getActionId(): Int = R.id.action_fortuneMainFragment_to_fortuneWheelFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         // A new Bundle is built on every read, so changes made by a caller do not carry over to
         // later reads.
         val result = Bundle()
@@ -31,10 +30,9 @@ class FortuneMainFragmentDirections private constructor() {
   private data class ActionFortuneMainFragmentToFortuneFaqFragment(
     val faqType: Int,
   ) : NavDirections {
-    override val actionId: Int = R.id.action_fortuneMainFragment_to_fortuneFaqFragment
+    override fun getActionId(): Int = R.id.action_fortuneMainFragment_to_fortuneFaqFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The key "faqType" must match the argument name that the FAQ destination declares.
         result.putInt("faqType", this.faqType)

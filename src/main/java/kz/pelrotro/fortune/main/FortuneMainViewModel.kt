@@ -26,7 +26,7 @@ class FortuneMainViewModel @Inject constructor(
 
     val isLoading = ObservableBoolean()
 
-    fun getCommonScoreReport(): LiveData<Result<ArrayList<Score>>> {
+    val commonScoreReport: LiveData<Result<ArrayList<Score>>> get() {
         // Loading is flagged before the request is built, so the layout can react right away.
         isLoading.set(true)
 

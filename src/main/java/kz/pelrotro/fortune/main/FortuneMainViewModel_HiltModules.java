@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -21,6 +22,7 @@ public final class FortuneMainViewModel_HiltModules {
      * The key set tells Hilt that this class may be created through the view model map.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide(
        ) {
@@ -39,6 +41,7 @@ public final class FortuneMainViewModel_HiltModules {
      * key.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("kz.pelrotro.fortune.main.FortuneMainViewModel")
     public abstract ViewModel binds(FortuneMainViewModel vm);

@@ -16,7 +16,7 @@ import kz.pelrotro.fortune.R
 import kz.pelrotro.fortune.databinding.FragmentFortunePrizesBinding
 
 @AndroidEntryPoint
-class FortunePrizesFragment: BaseFragment<FragmentFortunePrizesBinding>() {
+class FortunePrizesFragment: Hilt_FortunePrizesFragment() {
 
     private val viewModel by viewModels<FortunePrizesViewModel>()
 
@@ -46,7 +46,7 @@ class FortunePrizesFragment: BaseFragment<FragmentFortunePrizesBinding>() {
         // and the list is left untouched.
         observeResult(viewModel.getPrizes(),
             onSuccess = {
-                viewModel.prizesAdapter.setPrizes(it.data)
+                viewModel.prizesAdapter.prizes = it.data
             },
             onError = {
                 binding?.notFoundView?.visibility = View.VISIBLE

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -21,6 +22,7 @@ public final class FortunePrizesViewModel_HiltModules {
      * Registers the key so the Hilt factory accepts this view model class.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide(
        ) {
@@ -39,6 +41,7 @@ public final class FortunePrizesViewModel_HiltModules {
      * model.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("kz.pelrotro.fortune.prizes.FortunePrizesViewModel")
     public abstract ViewModel binds(FortunePrizesViewModel vm);

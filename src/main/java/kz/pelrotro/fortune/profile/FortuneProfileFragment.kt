@@ -16,7 +16,7 @@ import kz.pelrotro.fortune.databinding.FragmentFortuneProfileBinding
 
 @AndroidEntryPoint
 class FortuneProfileFragment :
-    BaseBindingBottomMenuFragment<FragmentFortuneProfileBinding, ProfileViewModel>() {
+    Hilt_FortuneProfileFragment() {
     /**
      * Registered as a property initializer because the launcher must be registered before the
      * fragment reaches STARTED; registering later in a click handler would throw.

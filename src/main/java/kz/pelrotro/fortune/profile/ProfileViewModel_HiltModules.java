@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -26,6 +27,7 @@ public final class ProfileViewModel_HiltModules {
      * up.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("kz.pelrotro.fortune.profile.ProfileViewModel")
     public abstract ViewModel binds(ProfileViewModel vm);
@@ -37,6 +39,7 @@ public final class ProfileViewModel_HiltModules {
     }
 
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       // Same fully qualified name as the map key above; both must change together if the class is

@@ -142,7 +142,7 @@ class FortuneWheelFragment : Hilt_FortuneWheelFragment() {
 
     private fun updateScore() {
         viewModel.monthScoreReport.observeResult(
-            doOnSuccess = { result ->
+            onSuccess = { result ->
                 result.data?.let {
                     // Scores are matched by wheelId, and a missing id keeps that wheel's previous
                     // binding value. The wheel type is refreshed even when the data is null or
@@ -234,7 +234,7 @@ class FortuneWheelFragment : Hilt_FortuneWheelFragment() {
                     ) {
                         // Only a non-null win sets stopping. A success with no data leaves the
                         // wheel spinning indefinitely.
-                        if (it is Result.Success<PrizeWin?> && it.data != null) {
+                        if (it is Result.Success<PrizeWin> && it.data != null) {
                             selectedPrizeId = it.data?.prizeId
                             stopping = true
                         } else if (it is Result.Error) {

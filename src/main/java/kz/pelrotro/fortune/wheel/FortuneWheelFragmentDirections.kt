@@ -12,11 +12,10 @@ class FortuneWheelFragmentDirections private constructor() {
     private data class ActionFortuneWheelFragmentToFortuneFaqFragment(
         val faqType: Int
     ) : NavDirections {
-        override val actionId: Int = R.id.action_fortuneWheelFragment_to_fortuneFaqFragment
+        override fun getActionId(): Int = R.id.action_fortuneWheelFragment_to_fortuneFaqFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putInt("faqType", this.faqType)
                 return result

@@ -47,7 +47,7 @@ class FortuneWheelViewModel @Inject constructor(
         }
     }
 
-    fun getMonthScoreReport(): LiveData<Result<ArrayList<Score>>> {
+    val monthScoreReport: LiveData<Result<ArrayList<Score>>> get() {
         return repository.getMonthScoreReport(selectedMonth)
     }
 

@@ -204,7 +204,7 @@ interface DealerProService {
     suspend fun checkSmsCode(
         @Query("msisdn") msisdn: String,
         @Query("code") code: String,
-        @Query("smsForCheckType") smsCheckType: SmsCheckType
+        @Query("smsForCheckType") smsCheckType: SmsCheckType?
     ): Response<Envelope<Empty>>
 
     @GET("check-puk-code")

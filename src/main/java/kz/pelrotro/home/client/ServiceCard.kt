@@ -158,3 +158,9 @@ fun cards(): ArrayList<Card> {
         )
     )
 }
+
+/**
+ * The cards above are written with these names; Card itself takes the icon, the title and the
+ * destination. The device flag is not kept by Card.
+ */
+private fun Card(iconId: Int, titleId: Int, navId: Int, device: Boolean) = Card(iconId, titleId, navId)

@@ -120,6 +120,11 @@ public class ItemMnpHistoryBindingImpl extends ItemMnpHistoryBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared under the lock, so changes made during binding schedule
         // another pass.

@@ -90,6 +90,11 @@ public class ItemMsisdnBindingImpl extends ItemMsisdnBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear under the lock, so a setPhone during binding triggers another pass.

@@ -13,8 +13,6 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
-import kz.pelrotro.core.base.BaseActivity
-import kz.pelrotro.core.base.BaseFragment
 import kz.pelrotro.core.identification.IdentificationType
 import kz.pelrotro.home.R
 import kz.pelrotro.home.client.clientregistration.models.NationalId
@@ -24,7 +22,7 @@ import kz.pelrotro.home.identification.models.Passport
 
 @AndroidEntryPoint
 class IdentificationFragment :
-    BaseFragment<FragmentIdentificationBinding>(R.string.services_clientRegistration) {
+    Hilt_IdentificationFragment() {
 
     private val viewModel: IdentificationViewModel by viewModels()
 
@@ -66,7 +64,7 @@ class IdentificationFragment :
         selfieImage?.let { binding?.face = it }
 
         findNavController().currentBackStackEntry?.savedStateHandle?.run {
-            getLiveData<HashMap<*, *>>("identify").observe(viewLifecycleOwner) { data ->
+            getLiveData<HashMap<String, String>>("identify").observe(viewLifecycleOwner) { data ->
                 documentData = if (binding?.group?.checkedRadioButtonId == R.id.passport)
                     Passport(data)
                 else
@@ -122,7 +120,7 @@ class IdentificationFragment :
         }
 
         liveData.observeResult(
-            onSuccess = { data ->
+            bind = { data ->
                 data.data?.docScanId?.let { scanId ->
                     docScanId = scanId
 
@@ -130,25 +128,25 @@ class IdentificationFragment :
                         when (data.code) {
                             0 -> {
                                 baseActivity?.showConfirmation(
-                                    message = getString(R.string.identification_success),
-                                    positiveButton = getString(R.string.proceed),
-                                    dismissListener = true,
-                                    onPositiveClick = { sendSms() }
+                                    description = getString(R.string.identification_success),
+                                    continueButtonText = getString(R.string.proceed),
+                                    closeEnabled = true,
+                                    continueCall = { sendSms() }
                                 )
                             }
                             else -> {
                                 baseActivity?.showConfirmation(
-                                    message = getString(R.string.renewal_subs_not_available),
-                                    positiveButton = getString(R.string.proceed),
-                                    dismissListener = false,
-                                    onPositiveClick = { findNavController().navigateUp() }
+                                    description = getString(R.string.renewal_subs_not_available),
+                                    continueButtonText = getString(R.string.proceed),
+                                    closeEnabled = false,
+                                    continueCall = { findNavController().navigateUp() }
                                 )
                             }
                         }
                     } else {
                         // Stored before navigation so later screens see which kind of session
                         // identification produced.
-                        viewModel.sessionManager.setClientSessionIsSimplified(viewModel.isSimplified)
+                        viewModel.sessionManager.clientSessionIsSimplified = viewModel.isSimplified
                         when (data.code) {
                             268 -> {
                                 if (viewModel.fromRegistration) {
@@ -164,12 +162,12 @@ class IdentificationFragment :
                             }
                             282 -> findNavController().navigate(
                                 IdentificationFragmentDirections.actionIdentificationFragmentToVerificationFragment(
-                                    viewModel.msisdn, isTwoFactor = true, docScanId = scanId
+                                    viewModel.msisdn, renewal = true, scanId = scanId
                                 )
                             )
                             283 -> findNavController().navigate(
                                 IdentificationFragmentDirections.actionIdentificationFragmentToRenewalServiceFragment(
-                                    viewModel.msisdn, docScanId = scanId
+                                    viewModel.msisdn, scanId = scanId
                                 )
                             )
                             286 -> {
@@ -183,34 +181,34 @@ class IdentificationFragment :
                     }
                 }
             },
-            onFailure = {
+            fail = {
                 findNavController().navigateUp()
             },
-            onFailureWithCode = { pair ->
+            successCall = { pair ->
                 if (!viewModel.isReissueSubs) {
                     // Failure codes are handled only outside reissue; during reissue a coded
                     // failure shows nothing.
                     when (pair.first) {
                         286 -> baseActivity?.showConfirmation(
-                            message = pair.second,
-                            dismissListener = true,
-                            onPositiveClick = {
+                            description = pair.second,
+                            closeEnabled = true,
+                            continueCall = {
                                 findNavController().popBackStack()
                                 createSubscriber()
                             }
                         )
                         270 -> baseActivity?.showConfirmation(
-                            message = pair.second,
-                            positiveButton = getString(R.string.reregistrate),
-                            negativeButton = getString(R.string.retry_identification),
-                            onPositiveClick = {
+                            description = pair.second,
+                            continueButtonText = getString(R.string.reregistrate),
+                            continue2ButtonText = getString(R.string.retry_identification),
+                            continueCall = {
                                 findNavController().navigate(
                                     IdentificationFragmentDirections.actionIdentificationFragmentToVerificationFragment(
-                                        viewModel.msisdn, isTwoFactor = false, docScanId = docScanId
+                                        viewModel.msisdn, renewal = false, scanId = docScanId
                                     )
                                 )
                             },
-                            onNegativeClick = {
+                            continue2Call = {
                                 findNavController().apply {
                                     // Pops this screen and opens a fresh instance with the same
                                     // arguments, keeping home beneath it, so the identification
@@ -223,34 +221,34 @@ class IdentificationFragment :
                                     )
                                 }
                             },
-                            dismissListener = true
+                            closeEnabled = true
                         )
                         // The data correction screen receives 0 when no follow-up destination is
                         // set.
                         291 -> baseActivity?.showConfirmation(
-                            message = pair.second,
-                            positiveButton = getString(R.string.yes),
-                            negativeButton = getString(R.string.no),
-                            onPositiveClick = {
+                            description = pair.second,
+                            continueButtonText = getString(R.string.yes),
+                            continue2ButtonText = getString(R.string.no),
+                            continueCall = {
                                 findNavController().navigate(
                                     IdentificationFragmentDirections.actionIdentificationFragmentToDataCorrectionFragment(
                                         viewModel.msisdn, docScanId, viewModel.attachFragmentId ?: 0
                                     )
                                 )
                             },
-                            onNegativeClick = { findNavController().popBackStack() },
-                            dismissListener = false
+                            continue2Call = { findNavController().popBackStack() },
+                            closeEnabled = false
                         )
                         else -> {
                             if (viewModel.identificationType == IdentificationType.COLLECT) {
                                 baseActivity?.showConfirmation(
-                                    message = getString(R.string.collect_biometry_success),
-                                    dismissListener = true
+                                    description = getString(R.string.collect_biometry_success),
+                                    closeEnabled = true
                                 )
                             } else {
                                 baseActivity?.showConfirmation(
-                                    message = getString(R.string.identification_success),
-                                    dismissListener = true
+                                    description = getString(R.string.identification_success),
+                                    closeEnabled = true
                                 )
                             }
                         }
@@ -265,10 +263,10 @@ class IdentificationFragment :
             onSuccess = {
                 this.showSmsCodeConfirm(
                     msisdn = viewModel.msisdn,
-                    onPositiveClick = { checkSmsCode(it) },
-                    onResendClick = { sendSms() },
-                    onCancelClick = {
-                        viewModel.sessionManager.setDocScanId(null)
+                    proceed = { checkSmsCode(it) },
+                    smsRetry = { sendSms() },
+                    close = {
+                        viewModel.sessionManager.docScanId = null
                         findNavController().navigateUp()
                     }
                 )
@@ -278,7 +276,7 @@ class IdentificationFragment :
 
     fun checkSmsCode(code: String) {
         viewModel.checkSmsCode(code).observeResult(
-            onSuccess = {
+            bind = {
                 arguments?.putBoolean("nextSubscriber", true)
                 arguments?.remove(DIGITAL_CODE)
                 arguments?.remove(QR_TOKEN)
@@ -289,11 +287,11 @@ class IdentificationFragment :
                     NavOptions.Builder().setPopUpTo(R.id.homeFragment, false).build()
                 )
             },
-            onFailureWithMessage = {
+            failureCall = {
                 baseActivity?.showConfirmation(
-                    message = it,
-                    dismissListener = false,
-                    onPositiveClick = { sendSms() }
+                    description = it,
+                    closeEnabled = false,
+                    continueCall = { sendSms() }
                 )
             }
         )
@@ -301,7 +299,7 @@ class IdentificationFragment :
 
     private fun initIdentificationType() {
         when (viewModel.identificationType) {
-            IdentificationType.COLLECT -> viewModel.setCollect(true)
+            IdentificationType.COLLECT -> viewModel.isCollect = true
             IdentificationType.SIMPLIFIED -> viewModel.isSimplified = true
             IdentificationType.REISSUE_SUBS -> viewModel.isReissueSubs = true
             else -> {}
@@ -346,7 +344,7 @@ class IdentificationFragment :
         // The success counter and stored scan id are updated before leaving, whether a follow-up
         // screen exists or not.
         viewModel.sessionManager.increaseSuccess()
-        viewModel.sessionManager.setDocScanId(docScanId)
+        viewModel.sessionManager.docScanId = docScanId
 
         if (viewModel.attachFragmentId != null && viewModel.attachFragmentId != 0) {
             viewModel.servicesManager.serviceOpened(viewModel.attachFragmentId!!)

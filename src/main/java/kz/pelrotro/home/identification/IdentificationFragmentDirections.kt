@@ -14,10 +14,9 @@ class IdentificationFragmentDirections private constructor() {
     public val renewal: Boolean,
     public val scanId: String?
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_identificationFragment_to_verificationFragment
+    public override fun getActionId(): Int = R.id.action_identificationFragment_to_verificationFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The Bundle keys must match the argument names the target screen reads; renaming one here
         // silently drops that value on arrival.
@@ -26,22 +25,21 @@ class IdentificationFragmentDirections private constructor() {
         // A null scanId is stored as a null entry, so the key is still present in the Bundle.
         result.putString("scanId", this.scanId)
         return result
-      }
+    }
   }
 
   private data class ActionIdentificationFragmentToRenewalServiceFragment(
     public val msisdn: String,
     public val scanId: String?
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_identificationFragment_to_renewalServiceFragment
+    public override fun getActionId(): Int = R.id.action_identificationFragment_to_renewalServiceFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("msisdn", this.msisdn)
         result.putString("scanId", this.scanId)
         return result
-      }
+    }
   }
 
   private data class ActionIdentificationFragmentToClientRegistrationFragment(
@@ -51,11 +49,10 @@ class IdentificationFragmentDirections private constructor() {
     public val scanId: String?,
     public val checkPuk: Boolean = false
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_identificationFragment_to_clientRegistrationFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("msisdn", this.msisdn)
         result.putBoolean("isRegistration", this.isRegistration)
@@ -64,7 +61,7 @@ class IdentificationFragmentDirections private constructor() {
         // Always written, even when left at its default, so the target always finds the key.
         result.putBoolean("checkPuk", this.checkPuk)
         return result
-      }
+    }
   }
 
   /**
@@ -76,16 +73,15 @@ class IdentificationFragmentDirections private constructor() {
     public val scanId: String?,
     public val fragmentId: Int
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_identificationFragment_to_dataCorrectionFragment
+    public override fun getActionId(): Int = R.id.action_identificationFragment_to_dataCorrectionFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("msisdn", this.msisdn)
         result.putString("scanId", this.scanId)
         result.putInt("fragmentId", this.fragmentId)
         return result
-      }
+    }
   }
 
   public companion object {

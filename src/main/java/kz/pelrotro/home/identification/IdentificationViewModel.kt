@@ -76,7 +76,7 @@ class IdentificationViewModel @Inject constructor(
     }
 
     fun identifySimplified(face: String): LiveData<Result<DocScanIdentify>> {
-        return repository.identifySimplified(IdentifySimple(msisdn = msisdn, face = face))
+        return repository.identifySimplified(IdentifySimple(msisdn = msisdn, selfieImage = face))
     }
 
     fun identifyReissue(document: Document, face: String): LiveData<Result<DocScanIdentify>> {

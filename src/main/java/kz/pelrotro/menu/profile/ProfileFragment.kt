@@ -20,7 +20,7 @@ import kz.pelrotro.menu.databinding.DialogChooseSalesBinding
 import kz.pelrotro.menu.databinding.FragmentProfileBinding
 
 @AndroidEntryPoint
-class ProfileFragment : BaseFragment<FragmentProfileBinding>() {
+class ProfileFragment : Hilt_ProfileFragment() {
 
     internal val viewModel: ProfileViewModel by viewModels()
 
@@ -50,15 +50,16 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>() {
                         is Result.ServerError -> {
                             baseActivity?.logout()
                         }
+                        is Result.Loading -> Unit
                     }
                 }
             }
         }
 
         viewModel.userInfo().observeResult(
-            success = {
+            onSuccess = {
                 it.data?.fullName?.let { name ->
-                    viewModel.sessionManager.setUserName(name)
+                    viewModel.sessionManager.userName = name
                     binding?.name?.text = name
                 }
             }
@@ -72,7 +73,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>() {
 
         binding?.recyclerView?.setHasFixedSize(true)
 
-        viewModel.adapter.setClickSelector {
+        viewModel.adapter.clickSelector = {
             findNavController().navigate(
                 it.destination, null,
                 NavOptions.Builder()
@@ -94,7 +95,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>() {
 
     private fun getSubscriberResources() {
         viewModel.getResources().observeResult(
-            success = { result ->
+            onSuccess = { result ->
                 result.data?.get("discounts")?.let { subscriberInfo ->
                     val callsResource = subscriberInfo.firstOrNull {
                         // A resource is shown with a progress bar only when it has a non-zero
@@ -116,7 +117,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>() {
                         it.value?.toInt() != 0 && it.value != null && it.unUsed != null
                     }.mapNotNull { it.title }
 
-                    viewModel.unlimResourcesAdapter.setResourcesNames(resourcesNames)
+                    viewModel.unlimResourcesAdapter.resourcesNames = resourcesNames
 
                     binding?.callsResources?.setProgress(
                         getPercent(
@@ -184,13 +185,13 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>() {
             dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
 
             viewModel.salesMerchants.observeResult(
-                success = {
+                onSuccess = {
                     val salesMerchants = it.data
                     if (salesMerchants != null && salesMerchants.size == 1) {
                         showSalesRepresentative(salesMerchants.first())
                     } else {
                         binding.notFound = (salesMerchants?.size ?: 0) == 0
-                        adapter.setSalesMerchants(salesMerchants)
+                        adapter.salesMerchants = salesMerchants
                         dialog.show()
                     }
                 }
@@ -201,7 +202,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>() {
             binding.closeButton.setOnClickListener {
                 dialog.dismiss()
             }
-            adapter.setSalesSelector {
+            adapter.salesSelector = {
                 dialog.dismiss()
                 showSalesRepresentative(it)
             }

@@ -14,10 +14,9 @@ class ProfileFragmentDirections private constructor() {
      * The action id must match the navigation graph action that leads to the sales representative
      * screen.
      */
-    override val actionId: Int = R.id.profileFragment_to_salesRepresentativeFragment
+    override fun getActionId(): Int = R.id.profileFragment_to_salesRepresentativeFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         // The Bundle keys must match the argument names the destination reads, otherwise it gets
         // null values.
         val result = Bundle()
@@ -25,7 +24,7 @@ class ProfileFragmentDirections private constructor() {
         result.putString("merchantName", this.merchantName)
         result.putString("merchantPhone", this.merchantPhone)
         return result
-      }
+    }
   }
 
   companion object {

@@ -62,7 +62,7 @@ class ProfileViewModel @Inject constructor(
         return list.toTypedArray()
     }
 
-    fun getSalesMerchants() =
+    val salesMerchants get() =
         userRepository.getSalesMerchants()
 
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -21,6 +22,7 @@ public final class ProfileViewModel_HiltModules {
     }
 
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "kz.pelrotro.menu.profile.ProfileViewModel";
@@ -36,6 +38,7 @@ public final class ProfileViewModel_HiltModules {
      * Must use the same key string as KeyModule above so the name resolves to this binding.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("kz.pelrotro.menu.profile.ProfileViewModel")
     public abstract ViewModel binds(ProfileViewModel vm);

@@ -20,7 +20,7 @@ import kz.pelrotro.menu.R
 import kz.pelrotro.menu.databinding.FragmentSettingsBinding
 
 @AndroidEntryPoint
-class SettingsFragment: BaseFragment<FragmentSettingsBinding>() {
+class SettingsFragment: Hilt_SettingsFragment() {
     private val viewModel: SettingsViewModel by viewModels()
 
     /**
@@ -139,11 +139,11 @@ class SettingsFragment: BaseFragment<FragmentSettingsBinding>() {
         }
         binding?.nightModeSpinner?.setSelection(nightThemePosition)
 
-        binding?.serviceSortingSwitch?.isChecked = viewModel.sessionManager.getServiceSortingEnabled()
+        binding?.serviceSortingSwitch?.isChecked = viewModel.sessionManager.serviceSortingEnabled
 
         binding?.serviceSortingSwitch?.apply {
             setOnCheckedChangeListener { _, _ ->
-                viewModel.sessionManager.setServiceSortingEnabled(isChecked)
+                viewModel.sessionManager.serviceSortingEnabled = isChecked
             }
             // Tapping the whole row toggles the switch
             binding?.serviceSortingItem?.setOnClickListener {
@@ -154,7 +154,7 @@ class SettingsFragment: BaseFragment<FragmentSettingsBinding>() {
         // A server value that arrives after the user has toggled overwrites the switch and,
         // through the setter, triggers the change listener.
         viewModel.pushIsEnabled().observeResult(
-            success = {
+            onSuccess = {
                 it.data?.let { code ->
                     pushIsEnabled = code.toInt() == 1
                 }
@@ -170,10 +170,9 @@ class SettingsFragment: BaseFragment<FragmentSettingsBinding>() {
                 // All result states are ignored, so a failed update leaves the switch showing the
                 // new state.
                 viewModel.pushEnabled(isChecked).observeResult(
-                    success = {},
-                    loading = {},
-                    error = {},
-                    failure = {}
+                    bind = {},
+                    fail = {},
+                    failureCall = {}
                 )
             }
             binding?.pushNotificationItem?.setOnClickListener {

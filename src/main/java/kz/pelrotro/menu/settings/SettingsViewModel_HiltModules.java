@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -25,6 +26,7 @@ public final class SettingsViewModel_HiltModules {
      * name finds no binding.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("kz.pelrotro.menu.settings.SettingsViewModel")
     public abstract ViewModel binds(SettingsViewModel vm);
@@ -39,6 +41,7 @@ public final class SettingsViewModel_HiltModules {
      * Adds the same class-name key to a string set, kept in step with the map key above.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "kz.pelrotro.menu.settings.SettingsViewModel";

@@ -74,8 +74,8 @@ class NewsContentFragment : Hilt_NewsContentFragment() {
       }
     }
 
-    binding?.webContent?.verticalScrollBarEnabled = false
-    binding?.webContent?.horizontalScrollBarEnabled = false
+    binding?.webContent?.isVerticalScrollBarEnabled = false
+    binding?.webContent?.isHorizontalScrollBarEnabled = false
     // Without a client of our own, links would load inside the WebView.
     binding?.webContent?.webViewClient = WebViewClient()
   }

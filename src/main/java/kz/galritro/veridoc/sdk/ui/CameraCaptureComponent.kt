@@ -137,6 +137,8 @@ class CameraCaptureComponent(context: Context, attrs: AttributeSet) : RelativeLa
         return JCore.getFieldsWithErrors()
     }
 
+    private lateinit var ui: CameraCaptureComponentLayout
+
     init {
         Log.d(TAG, "init")
         currentRecognitionSide = FIRST_SIDE_TO_RECOGNIZE
@@ -166,7 +168,7 @@ class CameraCaptureComponent(context: Context, attrs: AttributeSet) : RelativeLa
             binding.vocrProgressBar
         )
 
-        ui.overlay.setOverlayRenderer(CameraCaptureRoundRectOverlayRenderer(this))
+        ui.overlay.overlayRenderer = CameraCaptureRoundRectOverlayRenderer(this)
 
         // Retake button
         ui.retakeButton?.setOnClickListener {
@@ -391,7 +393,7 @@ class CameraCaptureComponent(context: Context, attrs: AttributeSet) : RelativeLa
                     stop()
                 }
 
-                ui.overlay.strokeColor = strokeColor
+                ui.overlay.setStrokeColor(strokeColor)
                 ui.overlay.invalidate()
 
                 when (recognitionStatus) {
@@ -965,8 +967,6 @@ class CameraCaptureComponent(context: Context, attrs: AttributeSet) : RelativeLa
         this.language = language
         this.invalidateStatusLayout()
     }
-
-    private lateinit var ui: CameraCaptureComponentLayout
 
     // Keeps the recognition settings across view state restoration
     override fun onSaveInstanceState(): Parcelable? {

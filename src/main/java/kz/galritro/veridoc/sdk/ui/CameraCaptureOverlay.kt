@@ -120,5 +120,5 @@ internal class CameraCaptureOverlay(context: Context?, attrs: AttributeSet?) : V
         mIsShowingResult = false
     }
 
-    fun getIsShowingResult(): Boolean = mIsShowingResult
+    val isShowingResult: Boolean get() = mIsShowingResult
 }

@@ -51,16 +51,15 @@ class AccountConsolidationFragment :
                             // Runs only after the user confirms the dialog, so no request is made
                             // for a cancelled confirmation.
                             observeResult(
-                                viewModel.accountConsolidation(
+                                this@AccountConsolidationFragment.viewModel.accountConsolidation(
                                     mainMsisdn.rawText,
                                     additionalMsisdn.rawText
                                 ),
                                 onSuccess = {
-                                    getBaseActivity()?.showConfirmation(
-                                        message = getString(R.string.success_consolidation_personal_accounts),
-                                        isCancelable = false,
-                                        isOneBtn = true,
-                                        confirmBtnCLickListener = {
+                                    baseActivity?.showConfirmation(
+                                        description = getString(R.string.success_consolidation_personal_accounts),
+                                        closeEnabled = false,
+                                        continueCall = {
                                             findNavController().navigateUp()
                                         }
                                     )

@@ -27,7 +27,7 @@ class AccountConsolidationRepository @Inject constructor(
     fun accountConsolidation(mainMsisdn: String, additionalMsisdn: String): LiveData<Result<Triple<Subscriber, Subscriber, Empty>>> =
         consecutiveRequests(
             { authService.getSubscriberId(mainMsisdn) },
-            { _: Subscriber -> authService.getSubscriberId(additionalMsisdn) },
-            { s1: Subscriber, s2: Subscriber -> service.accountConsolidation(ConsolidationSubsId(s1.subscriberId, s2.subscriberId)) }
+            { _: Subscriber? -> authService.getSubscriberId(additionalMsisdn) },
+            { s1: Subscriber?, s2: Subscriber? -> service.accountConsolidation(ConsolidationSubsId(s1!!.subscriberId, s2!!.subscriberId)) }
         )
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -25,6 +26,7 @@ public final class BlockUnblockNumberViewModel_HiltModules {
      * up.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "kz.pelrotro.home.client.blockunblocknumber.BlockUnblockNumberViewModel";
@@ -40,6 +42,7 @@ public final class BlockUnblockNumberViewModel_HiltModules {
      * Map binding keyed by the same fully qualified class name as the set entry.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("kz.pelrotro.home.client.blockunblocknumber.BlockUnblockNumberViewModel")
     public abstract ViewModel binds(BlockUnblockNumberViewModel vm);

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class ClientCardViewModel_HiltModules {
      * The set key must match the map key below character for character.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "kz.pelrotro.home.client.card.ClientCardViewModel";
@@ -39,6 +41,7 @@ public final class ClientCardViewModel_HiltModules {
      * Map entry keyed by the same class name, so lookups by that key reach this view model.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("kz.pelrotro.home.client.card.ClientCardViewModel")
     public abstract ViewModel binds(ClientCardViewModel vm);

@@ -47,7 +47,7 @@ class ChangeInfoFragment : Hilt_ChangeInfoFragment<FragmentChangeInfoBinding>() 
                 // year-month-day built from the same Calendar.
                 binding?.birthDate?.setText(DateFormat.format("dd.MM.yyyy", calendar))
                 viewModel.subscriberChangeInfo.get()
-                    ?.setBirthDay(DateFormat.format("yyyy-MM-dd", calendar).toString())
+                    ?.birthDay = DateFormat.format("yyyy-MM-dd", calendar).toString()
             }
         }
 
@@ -55,9 +55,8 @@ class ChangeInfoFragment : Hilt_ChangeInfoFragment<FragmentChangeInfoBinding>() 
             val calendar = Calendar.getInstance()
             calendar.timeInMillis = it
             binding?.docIssueDate?.setText(DateFormat.format("dd.MM.yyyy", calendar))
-            viewModel.subscriberChangeInfo.get()?.setPassDate(
+            viewModel.subscriberChangeInfo.get()?.passDate =
                 DateFormat.format("yyyy-MM-dd", calendar).toString()
-            )
         }
 
         binding?.changeInfoButton?.setOnClickListener {
@@ -89,7 +88,7 @@ class ChangeInfoFragment : Hilt_ChangeInfoFragment<FragmentChangeInfoBinding>() 
     private fun onChangeInfoClick(it: View) {
         // Both branches navigate back only on success, and nothing is observed when the request
         // call returns null.
-        if (viewModel.isAdvanced()) {
+        if (viewModel.isAdvanced) {
             viewModel.changeInfoAdvanced()?.observeResult(
                 message = getString(R.string.saved), onSuccess = {
                     findNavController().navigateUp()

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -21,6 +22,7 @@ public final class ChangeInfoViewModel_HiltModules {
      * Key string must stay identical to the BindsModule map key.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "kz.pelrotro.home.client.changeinfo.ChangeInfoViewModel";
@@ -36,6 +38,7 @@ public final class ChangeInfoViewModel_HiltModules {
      * Map key must match the KeyModule string for the view model to be found.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("kz.pelrotro.home.client.changeinfo.ChangeInfoViewModel")
     public abstract ViewModel binds(ChangeInfoViewModel viewModel);

@@ -22,7 +22,6 @@ import java.util.Calendar
 import java.util.HashMap
 import kz.pelrotro.core.adapter.SpinnerAdapter
 import kz.pelrotro.core.base.BaseActivity
-import kz.pelrotro.core.base.BaseFragment
 import kz.pelrotro.core.registration.ClientUser
 import kz.pelrotro.core.setupTrashIcon
 import kz.pelrotro.core.toDateFormat
@@ -39,7 +38,7 @@ import kz.pelrotro.home.identification.models.Passport
 
 @AndroidEntryPoint
 class ClientRegistrationFragment :
-    BaseFragment<FragmentClientRegistrationBinding>() {
+    Hilt_ClientRegistrationFragment() {
     internal val viewModel: ClientRegistrationViewModel by viewModels()
     private var isWithoutSms = false
 
@@ -232,7 +231,7 @@ class ClientRegistrationFragment :
         // below still runs on this call.
         if (!viewModel.accessList.dealerProRegistration) {
             findNavController().navigateUp()
-            (activity as? BaseActivity)?.showError(getString(R.string.forbidden_access))
+            (activity as? BaseActivity<*>)?.showError(getString(R.string.forbidden_access))
         }
         binding?.viewModel = viewModel
         binding?.setDocTypeEnabled(true)
@@ -344,7 +343,7 @@ class ClientRegistrationFragment :
         if (!viewModel.isRegistration) isWithoutSms = true
         // The scan result comes back through the saved state handle under "identify"; the checked
         // document type decides whether the map is read as a passport or an ID card.
-        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<HashMap<String, Any?>>(
+        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<HashMap<String, String>>(
             "identify"
         )
             ?.observe(viewLifecycleOwner) {
@@ -415,14 +414,13 @@ class ClientRegistrationFragment :
                     viewModel.registrateFull(clientRegistration),
                     onSuccess = {
                         baseActivity?.showConfirmation(
-                            confirmString = getString(R.string.subscriber_registration_success),
-                            denyText = if (viewModel.accessList.changeMsisdn) getString(R.string.replace_number) else null,
-                            cancelable = false,
-                            needCancel = true,
-                            actionConfirm = {
+                            description = getString(R.string.subscriber_registration_success),
+                            continue2ButtonText = if (viewModel.accessList.changeMsisdn) getString(R.string.replace_number) else null,
+                            closeEnabled = true,
+                            continueCall = {
                                 showService()
                             },
-                            actionDeny = {
+                            continue2Call = {
                                 findNavController().navigate(
                                     R.id.chooseNumberFragment, bundleOf(
                                         "msisdn" to viewModel.msisdn
@@ -437,14 +435,13 @@ class ClientRegistrationFragment :
                         viewModel.registrate(registration),
                         onSuccess = {
                             baseActivity?.showConfirmation(
-                                confirmString = getString(R.string.subscriber_registration_success),
-                                denyText = if (viewModel.accessList.changeMsisdn) getString(R.string.replace_number) else null,
-                                cancelable = false,
-                                needCancel = true,
-                                actionConfirm = {
+                                description = getString(R.string.subscriber_registration_success),
+                                continue2ButtonText = if (viewModel.accessList.changeMsisdn) getString(R.string.replace_number) else null,
+                                closeEnabled = true,
+                                continueCall = {
                                     showService()
                                 },
-                                actionDeny = {
+                                continue2Call = {
                                     findNavController().navigate(
                                         R.id.chooseNumberFragment, bundleOf(
                                             "msisdn" to viewModel.msisdn
@@ -456,7 +453,7 @@ class ClientRegistrationFragment :
                 } else {
                     observeResult(
                         viewModel.reregistrate(registration),
-                        confirmString = getString(R.string.subscriber_registration_success),
+                        message = getString(R.string.subscriber_registration_success),
                         onSuccess = {
                             showService()
                         })

@@ -14,7 +14,7 @@ import kz.pelrotro.home.R
 import kz.pelrotro.home.databinding.FragmentContractBinding
 
 @AndroidEntryPoint
-class ContractFragment : BaseFragment<FragmentContractBinding>() {
+class ContractFragment : Hilt_ContractFragment() {
 
     private val viewModel: ContractViewModel by viewModels()
 
@@ -54,17 +54,16 @@ class ContractFragment : BaseFragment<FragmentContractBinding>() {
         showConfirmationDialog(
             contract.name.orEmpty(),
             getString(R.string.connect) + "?",
-            onPositiveClick = {
+            action = {
                 contract.id?.let { id ->
                     viewModel.connectContract(id).observeResult(onSuccess = {
                         baseActivity?.showConfirmation(
-                            message = "${contract.name.orEmpty()} ${
+                            description = "${contract.name.orEmpty()} ${
                                 getString(
                                     R.string.connect_success
                                 ).lowercase(Locale.getDefault())
                             }",
-                            singleButton = true,
-                            onConfirmClick = { findNavController().navigateUp() }
+                            continueCall = { findNavController().navigateUp() }
                         )
                     })
                 }

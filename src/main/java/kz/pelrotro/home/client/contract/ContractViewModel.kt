@@ -26,7 +26,7 @@ class ContractViewModel @Inject constructor(
      * A getter, not a stored value: each read starts a new request and returns a new LiveData, so
      * every observer triggers its own fetch.
      */
-    val contract get() = repository.getContracts(sessionManager.getClientSubscriberId())
+    val contract get() = repository.getContracts(sessionManager.clientSubscriberId)
     /**
      * The request carries the contract id plus the msisdn from the navigation arguments, not the
      * session's subscriber.

@@ -15,7 +15,7 @@ import kz.pelrotro.home.R
  */
 @AndroidEntryPoint
 class ContractTerminationFragment :
-    BaseBindingFragment<FragmentDevelopmentBinding>() {
+    Hilt_ContractTerminationFragment() {
 
     private val viewModel by viewModels<ContractTerminationViewModel>()
 

@@ -9,12 +9,11 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
-import kz.pelrotro.core.base.BaseFragment
 import kz.pelrotro.home.R
 import kz.pelrotro.home.databinding.FragmentDataCorrectionBinding
 
 @AndroidEntryPoint
-class DataCorrectionFragment : BaseFragment<FragmentDataCorrectionBinding>() {
+class DataCorrectionFragment : Hilt_DataCorrectionFragment() {
 
     private val viewModel: DataCorrectionViewModel by viewModels()
 
@@ -35,7 +34,7 @@ class DataCorrectionFragment : BaseFragment<FragmentDataCorrectionBinding>() {
         binding?.changeData?.setOnClickListener { changeSubscriberInfo() }
 
         viewModel.subscriberInfo.observeResult(
-            success = {
+            onSuccess = {
                 val subscriberInfo = it.data?.toChangeInfo(viewModel.msisdn)
                 subscriberInfo?.let { info ->
                     viewModel.subscriberChangeInfo.set(info)
@@ -50,13 +49,13 @@ class DataCorrectionFragment : BaseFragment<FragmentDataCorrectionBinding>() {
         // send twice.
         if (viewModel.isAdvanced) {
             viewModel.changeInfoAdvanced()?.observeResult(
-            successMsg = getString(R.string.identification_success),
-            success = { successChange() }
+            message = getString(R.string.identification_success),
+            onSuccess = { successChange() }
             )
         } else {
             viewModel.changeInfo()?.observeResult(
-                successMsg = getString(R.string.identification_success),
-                success = { successChange() }
+                message = getString(R.string.identification_success),
+                onSuccess = { successChange() }
             )
         }
 
@@ -65,7 +64,7 @@ class DataCorrectionFragment : BaseFragment<FragmentDataCorrectionBinding>() {
     private fun successChange() {
         // The scan id is stored before navigating so the next screen can read it from the session.
         viewModel.scanId?.let{
-            viewModel.sessionManager.setDocScanId(it)
+            viewModel.sessionManager.docScanId = it
         }
 
         viewModel.attachFragmentId?.let {

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -25,6 +26,7 @@ public final class DataCorrectionViewModel_HiltModules {
      * looked up.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("kz.pelrotro.home.client.dataCorrection.DataCorrectionViewModel")
     public abstract ViewModel binds(DataCorrectionViewModel vm);
@@ -39,6 +41,7 @@ public final class DataCorrectionViewModel_HiltModules {
      * Adds the class name to the set of view model keys Hilt may create.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "kz.pelrotro.home.client.dataCorrection.DataCorrectionViewModel";

@@ -10,7 +10,7 @@ import kz.pelrotro.core.databinding.FragmentDevelopmentBinding
 import kz.pelrotro.home.R
 
 @AndroidEntryPoint
-class DocumentationRequestFragment : BaseFragment<FragmentDevelopmentBinding>() {
+class DocumentationRequestFragment : Hilt_DocumentationRequestFragment() {
 
     private val viewModel: DocumentationRequestViewModel by viewModels()
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -21,6 +22,7 @@ public final class DocumentationRequestViewModel_HiltModules {
     }
 
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       // Must match the StringKey in BindsModule exactly for the lookup to succeed.
@@ -37,6 +39,7 @@ public final class DocumentationRequestViewModel_HiltModules {
      * Binds the view model into the map under its class name for lookup by the Hilt factory.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("kz.pelrotro.home.client.documentationrequest.DocumentationRequestViewModel")
     public abstract ViewModel binds(DocumentationRequestViewModel vm);

@@ -15,7 +15,7 @@ import kz.pelrotro.home.client.card.additionalservices.Service
 import kz.pelrotro.home.databinding.FragmentManageServicesBinding
 
 @AndroidEntryPoint
-class ManageServicesFragment : BaseFragment<FragmentManageServicesBinding>() {
+class ManageServicesFragment : Hilt_ManageServicesFragment() {
     private val viewModel: ManageServicesViewModel by viewModels()
 
     override fun bindingInflate(

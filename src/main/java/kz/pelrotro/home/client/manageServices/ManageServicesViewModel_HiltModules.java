@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -21,6 +22,7 @@ public final class ManageServicesViewModel_HiltModules {
     }
 
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       // Has to equal the StringKey below, or the view model cannot be found.
@@ -37,6 +39,7 @@ public final class ManageServicesViewModel_HiltModules {
      * Maps the class-name key to the view model for the Hilt factory.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("kz.pelrotro.home.client.manageServices.ManageServicesViewModel")
     public abstract ViewModel binds(ManageServicesViewModel vm);

@@ -10,7 +10,7 @@ import kz.pelrotro.core.base.BaseFragment
 import kz.pelrotro.home.databinding.FragmentPinPukInfoBinding
 
 @AndroidEntryPoint
-class PinPukInfoFragment : BaseFragment<FragmentPinPukInfoBinding>() {
+class PinPukInfoFragment : Hilt_PinPukInfoFragment() {
     private val viewModel: PinPukInfoViewModel by viewModels()
 
     override fun bindingInflate(inflater: LayoutInflater, container: ViewGroup?) =

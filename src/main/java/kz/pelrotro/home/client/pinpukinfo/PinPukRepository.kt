@@ -18,6 +18,6 @@ class PinPukRepository @Inject constructor(
      * arguments.
      */
     fun getPinPuk(): LiveData<Result<PinPuk>> = networkRequest {
-        service.getPinPuk(clientSubscriberId = sessionManager.clientSubscriberId)
+        service.getPinPuk(subscriberId = sessionManager.clientSubscriberId)
     }
 }

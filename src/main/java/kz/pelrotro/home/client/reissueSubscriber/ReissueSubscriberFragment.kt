@@ -7,13 +7,12 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
-import kz.pelrotro.core.base.BaseFragment
 import kz.pelrotro.home.R
 import kz.pelrotro.home.client.clientregistration.models.ClientRegistration
 import kz.pelrotro.home.databinding.FragmentReissueSubscriberBinding
 
 @AndroidEntryPoint
-class ReissueSubscriberFragment : BaseFragment<FragmentReissueSubscriberBinding>() {
+class ReissueSubscriberFragment : Hilt_ReissueSubscriberFragment() {
 
     private val viewModel: ReissueSubscriberViewModel by viewModels()
 
@@ -32,7 +31,7 @@ class ReissueSubscriberFragment : BaseFragment<FragmentReissueSubscriberBinding>
 
                     // Takes the first character of the gender, uppercased; a null or empty gender
                     // gives the string "NULL", since toString on a null Char yields "null".
-                    viewModel.setGender(user.gender?.firstOrNull().toString().uppercase())
+                    viewModel.gender = user.gender?.firstOrNull().toString().uppercase()
                 }
             })
         }
@@ -54,9 +53,8 @@ class ReissueSubscriberFragment : BaseFragment<FragmentReissueSubscriberBinding>
                 observeResult(onSuccess = {
                     if (it.code == 0)
                         baseActivity?.showConfirmation(
-                            confirmation = getString(R.string.reissue_success),
-                            singleButton = true,
-                            onConfirm = {
+                            description = getString(R.string.reissue_success),
+                            continueCall = {
                                 findNavController().navigateUp()
                             }
                         )
@@ -68,7 +66,7 @@ class ReissueSubscriberFragment : BaseFragment<FragmentReissueSubscriberBinding>
         // Observed once per view creation; isMbb changes which fields checkPhoneAndEmail requires.
         viewModel.checkMbb.observeResult(onSuccess = {
             it.data?.isMbb?.let { isMbb ->
-                viewModel.setMbb(isMbb)
+                viewModel.isMbb = isMbb
             }
         })
     }

@@ -43,12 +43,12 @@ class ReissueSubscriberViewModel @Inject constructor(
     val checkMbb: LiveData<Result<Mbb>> = repository.checkMbb(msisdn)
 
     fun userDataByScanId(): LiveData<Result<ArrayList<ClientUser>>>? {
-        val docScanId = sessionManager.getDocScanId()
+        val docScanId = sessionManager.docScanId
         // A session scan id is taken only while none is held here, and is cleared from the session
         // so it is consumed once.
         if (docScanId != null && scanId == null) {
             scanId = docScanId
-            sessionManager.setDocScanId(null)
+            sessionManager.docScanId = null
         }
 
         // Null means there is no scan id yet, so no request is made.

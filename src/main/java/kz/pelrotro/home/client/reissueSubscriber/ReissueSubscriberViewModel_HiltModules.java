@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -26,6 +27,7 @@ public final class ReissueSubscriberViewModel_HiltModules {
      * binding.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("kz.pelrotro.home.client.reissueSubscriber.ReissueSubscriberViewModel")
     public abstract ViewModel binds(ReissueSubscriberViewModel vm);
@@ -37,6 +39,7 @@ public final class ReissueSubscriberViewModel_HiltModules {
     }
 
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       // Must stay identical to the StringKey above, including the package case.

@@ -16,7 +16,7 @@ import kz.pelrotro.home.client.sendsms.template.SendTemplateSmsFragment
 import kz.pelrotro.home.databinding.FragmentSendSmsBinding
 
 @AndroidEntryPoint
-class SendSmsFragment : BaseFragment<FragmentSendSmsBinding, SendSmsViewModel>() {
+class SendSmsFragment : Hilt_SendSmsFragment() {
 
     private val viewModel: SendSmsViewModel by viewModels()
 
@@ -27,7 +27,7 @@ class SendSmsFragment : BaseFragment<FragmentSendSmsBinding, SendSmsViewModel>()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding?.appbar?.toolbar.setupToolbar()
+        setupToolbar(binding?.appbar?.toolbar)
 
         binding?.pager?.apply {
             // Swiping is disabled so tabs change only through the tab strip.

@@ -35,7 +35,7 @@ class SendSmsRepository @Inject constructor(
     fun sendSms(text: String): LiveData<Result<Sms>> = networkRequest {
         // A free-text message carries template id 0 and no template code, since it is not built
         // from a template.
-        service.sendSms(Sms(smsTemplateId = 0L, subscriberId = sessionManager.getClientSubscriberId(), text = text))
+        service.sendSms(Sms(smsTemplateId = 0L, subscriberId = sessionManager.clientSubscriberId, text = text))
     }
 
     fun sendSmsByTemplate(smsTemplateId: Long, smsTemplateCode: String): LiveData<Result<Empty>> = networkRequest {
@@ -44,7 +44,7 @@ class SendSmsRepository @Inject constructor(
         service.sendSmsByTemplate(
             Sms(
                 smsTemplateId = smsTemplateId,
-                subscriberId = sessionManager.getClientSubscriberId(),
+                subscriberId = sessionManager.clientSubscriberId,
                 text = "",
                 smsTemplateCode = smsTemplateCode
             )

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -30,6 +31,7 @@ public final class SendSmsViewModel_HiltModules {
      * the string in KeyModule.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("kz.pelrotro.home.client.sendsms.SendSmsViewModel")
     public abstract ViewModel binds(SendSmsViewModel vm);
@@ -45,6 +47,7 @@ public final class SendSmsViewModel_HiltModules {
      * requests for this class.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "kz.pelrotro.home.client.sendsms.SendSmsViewModel";

@@ -12,7 +12,7 @@ import kz.pelrotro.home.R
 import kz.pelrotro.home.databinding.FragmentSpecialOffersBinding
 
 @AndroidEntryPoint
-class SpecialOffersFragment : BaseFragment<FragmentSpecialOffersBinding>() {
+class SpecialOffersFragment : Hilt_SpecialOffersFragment() {
 
     private val viewModel: SpecialOffersViewModel by viewModels()
 
@@ -28,8 +28,8 @@ class SpecialOffersFragment : BaseFragment<FragmentSpecialOffersBinding>() {
         getSpecialOffers()
         // The campaign must be stored before sendSms, since the SMS check and connectOffer use the
         // selected campaign.
-        viewModel.adapter.setOfferSelectedCall { it: SpecialOffer ->
-            viewModel.setSelectedCampaign(it.campaign)
+        viewModel.adapter.offerSelectedCall = { it: SpecialOffer ->
+            viewModel.selectedCampaign = it.campaign
             sendSms()
         }
     }
@@ -43,7 +43,7 @@ class SpecialOffersFragment : BaseFragment<FragmentSpecialOffersBinding>() {
             onSuccess = {
                 binding?.isNotFound = (it.data?.size ?: 0) == 0
                 it.data?.let {
-                    viewModel.adapter.setOffers(it)
+                    viewModel.adapter.offers = it
                 }
             },
             onError = {

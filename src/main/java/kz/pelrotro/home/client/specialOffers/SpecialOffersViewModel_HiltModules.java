@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -25,6 +26,7 @@ public final class SpecialOffersViewModel_HiltModules {
      * would leave the ViewModel unfindable.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("kz.pelrotro.home.client.specialOffers.SpecialOffersViewModel")
     public abstract ViewModel binds(SpecialOffersViewModel vm);
@@ -39,6 +41,7 @@ public final class SpecialOffersViewModel_HiltModules {
      * Adds the same name to the set of known keys; it must stay equal to the map key above.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "kz.pelrotro.home.client.specialOffers.SpecialOffersViewModel";

@@ -23,7 +23,7 @@ class TopUpBalanceFragment : Hilt_TopUpBalanceFragment<FragmentTopUpBalanceBindi
         super.onViewCreated(view, savedInstanceState)
 
         /* Toolbar */
-        setupToolbar(getBinding()?.appbar?.toolbar)
+        setupToolbar(binding?.appbar?.toolbar)
 
         // Reading msisdn creates the view model, which throws if the fragment arguments lack
         // "msisdn", so opening this screen without it fails here.

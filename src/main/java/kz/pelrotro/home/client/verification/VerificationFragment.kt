@@ -43,7 +43,7 @@ class VerificationFragment : Hilt_VerificationFragment<FragmentVerificationBindi
         // request below are still set up on a screen that is closing.
         if (!viewModel.accessList.verificationPayments && !viewModel.accessList.verificationCalls) {
             findNavController().navigateUp()
-            (activity as? BaseActivity)?.showError(getString(R.string.forbidden_access))
+            (activity as? BaseActivity<*>)?.showError(getString(R.string.forbidden_access))
         }
 
         binding?.viewModel = viewModel
@@ -161,13 +161,13 @@ class VerificationFragment : Hilt_VerificationFragment<FragmentVerificationBindi
             binding?.to = from.timeInMillis
         } else {
             viewModel.verificationTypes().observeResult(
-                success = {
+                onSuccess = {
                     it.data?.run {
                         // With neither verification type allowed by the server, the screen closes
                         // even though the access list let it open.
                         if (paysVerification == false && callsVerification == false) {
                             findNavController().navigateUp()
-                            (activity as? BaseActivity)?.showError(getString(R.string.forbidden_access))
+                            (activity as? BaseActivity<*>)?.showError(getString(R.string.forbidden_access))
                         }
 
                         if (paysVerification == false) {
@@ -190,7 +190,7 @@ class VerificationFragment : Hilt_VerificationFragment<FragmentVerificationBindi
         // The data callback fills the result table and counters; navigation happens only in the
         // success callback.
         viewModel.verificationCalls(sdate, edate, contacts).observeResult(
-            data = {
+            bind = {
                 it.data?.let {
                     viewModel.adapterCalls.updateResult(it.verificationCalls)
                     // Missing counts are shown as 0 rather than left blank.
@@ -199,7 +199,7 @@ class VerificationFragment : Hilt_VerificationFragment<FragmentVerificationBindi
                     binding?.percentage?.text = (it.percent?.toString() ?: "0") + " %"
                 }
             },
-            success = {
+            successCall = {
                 verificationSuccess()
             }
         )
@@ -207,7 +207,7 @@ class VerificationFragment : Hilt_VerificationFragment<FragmentVerificationBindi
 
     private fun verifyPayments(payments: List<Payment>, sdate: String, edate: String) {
         viewModel.verificationPayments(sdate, edate, payments).observeResult(
-            success = {
+            onSuccess = {
                 verificationSuccess()
             }
         )

@@ -19,11 +19,10 @@ class VerificationFragmentDirections private constructor() {
     val scanId: String?,
     val checkPuk: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.action_verificationFragment_to_clientRegistrationFragment
+    override fun getActionId(): Int = R.id.action_verificationFragment_to_clientRegistrationFragment
 
-    override val arguments: Bundle
-      @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    @Suppress("CAST_NEVER_SUCCEEDS")
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("msisdn", this.msisdn)
         result.putBoolean("isRegistration", this.isRegistration)
@@ -33,24 +32,23 @@ class VerificationFragmentDirections private constructor() {
         // checkPuk is always written, so the destination sees false when the caller omits it.
         result.putBoolean("checkPuk", this.checkPuk)
         return result
-      }
+    }
   }
 
   private data class ActionVerificationFragmentToRenewalServiceFragment(
     val msisdn: String,
     val scanId: String?
   ) : NavDirections {
-    override val actionId: Int = R.id.action_verificationFragment_to_renewalServiceFragment
+    override fun getActionId(): Int = R.id.action_verificationFragment_to_renewalServiceFragment
 
-    override val arguments: Bundle
-      @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    @Suppress("CAST_NEVER_SUCCEEDS")
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("msisdn", this.msisdn)
         // Only msisdn and scanId are passed; this destination receives no registration flags.
         result.putString("scanId", this.scanId)
         return result
-      }
+    }
   }
 
   public companion object {

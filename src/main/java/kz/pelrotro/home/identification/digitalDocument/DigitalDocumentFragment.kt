@@ -25,23 +25,23 @@ class DigitalDocumentFragment : BaseFragment<FragmentDigitalDocumentBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        setupToolbar(getBinding()?.appbar?.toolbar)
+        setupToolbar(binding?.appbar?.toolbar)
 
         if (arguments?.getBoolean("isChild") == true) {
-            getBinding()?.appbar?.toolbar?.visibility = View.GONE
+            binding?.appbar?.toolbar?.visibility = View.GONE
         }
 
-        getBinding()?.qrScan?.setOnClickListener {
+        binding?.qrScan?.setOnClickListener {
             findNavController().navigate(R.id.qrScanningFragment)
         }
 
-        getBinding()?.enterDigitalCode?.setOnClickListener {
+        binding?.enterDigitalCode?.setOnClickListener {
             showDigitalCodeIdentification()
         }
 
-        getBinding()?.isReissueSubs =
+        binding?.isReissueSubs =
             (arguments?.get("identifyType") as? IdentificationType) == IdentificationType.REISSUE_SUBS
-        getBinding()?.isNextSubs = arguments?.getBoolean("nextSubscriber") ?: false
+        binding?.isNextSubs = arguments?.getBoolean("nextSubscriber") ?: false
 
         // Receives the token that the QR scanning screen puts into this entry's saved state under
         // "qr_token".
@@ -53,7 +53,7 @@ class DigitalDocumentFragment : BaseFragment<FragmentDigitalDocumentBinding>() {
                 findNavController().navigate(
                     R.id.identificationFragment,
                     arguments,
-                    NavOptions.Builder().setPopUpTo(R.id.homeFragment, false, false).build()
+                    NavOptions.Builder().setPopUpTo(R.id.homeFragment, false).build()
                 )
                 // Removing the token stops the same value from triggering another navigation when
                 // this entry's LiveData is observed again.
@@ -95,7 +95,7 @@ class DigitalDocumentFragment : BaseFragment<FragmentDigitalDocumentBinding>() {
                 findNavController().navigate(
                     R.id.identificationFragment,
                     arguments,
-                    NavOptions.Builder().setPopUpTo(R.id.homeFragment, false, false).build()
+                    NavOptions.Builder().setPopUpTo(R.id.homeFragment, false).build()
                 )
                 sendCodeDialog.dismiss()
             }

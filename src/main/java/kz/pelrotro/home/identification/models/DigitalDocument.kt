@@ -11,7 +11,7 @@ data class DigitalDocument(
 	/**
 	 * Code and qrToken are added only when non-null; msisdn and selfieImage are always present.
 	 */
-	fun getSignParams(): HashMap<String, String> {
+	val signParams: HashMap<String, String> get() {
 		val signParams: HashMap<String, String> = hashMapOf(
 			"msisdn" to msisdn,
 			"selfieImage" to selfieImage,

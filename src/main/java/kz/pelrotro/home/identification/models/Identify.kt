@@ -78,7 +78,7 @@ data class Identify(
      * Only these five fields go into the signing map; adding or removing one changes what gets
      * signed.
      */
-    fun getSignParams() = hashMapOf(
+    val signParams get() = hashMapOf(
         "msisdn" to msisdn,
         "iin" to iin,
         "lastName" to lastName,

@@ -31,6 +31,7 @@ import kz.pelrotro.menu.profile.dealertransfer.TransferLog
 import kz.pelrotro.menu.profile.maintransfer.Transaction
 import kz.pelrotro.menu.profile.reports.models.ChargeType
 import kz.pelrotro.menu.profile.reports.models.Charges
+import kz.pelrotro.menu.profile.reports.models.Report
 import kz.pelrotro.menu.profile.reports.models.ReportDetail
 import retrofit2.Response
 
@@ -104,7 +105,7 @@ class UserRepository @Inject constructor(
         end: Long,
         startsIds: Array<Long>?,
         msisdn: String? = null,
-        resultCall: (Result.Success<*>) -> Unit
+        resultCall: (Result.Success<Report>) -> Unit
     ): PagingSource<Int, Charges> {
         // The paging helper supplies page p and page size l; note the service takes size before
         // page, so swapping them changes what is fetched without any compile error.

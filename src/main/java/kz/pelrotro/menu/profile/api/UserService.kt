@@ -124,7 +124,7 @@ interface UserService {
         @Query("subsId") subscriberId: Long,
         @Query("sdate") start: Long,
         @Query("edate") end: Long,
-        @Query("startsId") startsId: Array<Long?>,
+        @Query("startsId") startsId: Array<Long>?,
         @Query("limit") limit: Int,
         @Query("offset") offset: Int,
         @Query("msisdn") msisdn: String? = null

@@ -21,7 +21,7 @@ import kz.pelrotro.menu.databinding.DialogBonusInfoFaqBinding
 import kz.pelrotro.menu.databinding.FragmentBonusInfoBinding
 
 @AndroidEntryPoint
-class BonusInfoFragment : BaseFragment<FragmentBonusInfoBinding>() {
+class BonusInfoFragment : Hilt_BonusInfoFragment() {
 
     private val viewModel by viewModels<BonusInfoViewModel>()
     override fun bindingInflate(inflater: LayoutInflater, container: ViewGroup?): FragmentBonusInfoBinding {
@@ -37,7 +37,7 @@ class BonusInfoFragment : BaseFragment<FragmentBonusInfoBinding>() {
         // shown.
         viewModel.bonusInfo.observeResult(onSuccess = {
             val list = it.data
-            viewModel.adapter.setBonuses(list)
+            viewModel.adapter.bonuses = list
             binding?.notAvailableText?.isVisible = list.isNullOrEmpty()
         })
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -21,6 +22,7 @@ public final class BonusInfoViewModel_HiltModules {
     }
 
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "kz.pelrotro.menu.profile.bonusInfo.BonusInfoViewModel";
@@ -36,6 +38,7 @@ public final class BonusInfoViewModel_HiltModules {
      * The key string must equal the one in KeyModule so lookup by name finds this view model.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("kz.pelrotro.menu.profile.bonusInfo.BonusInfoViewModel")
     public abstract ViewModel binds(BonusInfoViewModel vm);

@@ -16,7 +16,7 @@ import kz.pelrotro.menu.databinding.DialogDealerTransferBinding
 import kz.pelrotro.menu.databinding.FragmentDealerTransferBinding
 
 @AndroidEntryPoint
-class DealerTransferFragment : BaseFragment<FragmentDealerTransferBinding>() {
+class DealerTransferFragment : Hilt_DealerTransferFragment() {
 
     companion object {
         private const val TAG = "DealerTransferFragment"
@@ -57,9 +57,9 @@ class DealerTransferFragment : BaseFragment<FragmentDealerTransferBinding>() {
                     // Zero and negative amounts leave the dialog open and send nothing.
                     if (amount > 0) {
                         viewModel.transferToMain(amount).observeResult(
-                            initMessage = getString(R.string.bonus_transfer_success),
-                            initProgress = getString(R.string.loading_bonus_transfer),
-                            success = {}
+                            successMessage = getString(R.string.bonus_transfer_success),
+                            loadingMessage = getString(R.string.loading_bonus_transfer),
+                            bind = {}
                         )
                         // The dialog closes as soon as the request starts; progress and the result
                         // message come from observeResult, not from this dialog.
@@ -112,7 +112,7 @@ class DealerTransferFragment : BaseFragment<FragmentDealerTransferBinding>() {
             viewModel.getTransfers(
                 dialogBinding.from!!, dialogBinding.to!!
             ).observeResult(
-                success = {
+                onSuccess = {
                     it.data?.let { result ->
 
                         binding?.total?.text = getString(

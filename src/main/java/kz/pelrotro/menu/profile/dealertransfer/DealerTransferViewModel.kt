@@ -21,8 +21,8 @@ class DealerTransferViewModel @Inject constructor(
      * The adapter lives in the ViewModel so the loaded history survives fragment view recreation.
      */
     val adapter = InfoCardsAdapter<TransferLog>(
-        getList = { it.list },
-        diffUtilItemCallback = TransferLog.diffUtil
+        map = { it.list },
+        diffUtil = TransferLog.diffUtil
     )
 
     val userName = sessionManager.userName
@@ -38,7 +38,7 @@ class DealerTransferViewModel @Inject constructor(
      * The subscriber id is always taken from the session, never from the caller; only the bonus
      * amount comes from the UI.
      */
-    fun transferToMain(bonus: Int): LiveData<Result<String?>> {
+    fun transferToMain(bonus: Int): LiveData<Result<String>> {
         return repository.transferToMain(
             dealerTransfer = DealerTransfer(
                 subsId = sessionManager.subscriberId,

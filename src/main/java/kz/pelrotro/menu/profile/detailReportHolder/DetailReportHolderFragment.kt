@@ -15,7 +15,7 @@ import kz.pelrotro.menu.databinding.DialogDateRangePickerBinding
 import kz.pelrotro.menu.databinding.FragmentDetailReportHolderBinding
 
 @AndroidEntryPoint
-class DetailReportHolderFragment : BaseFragment<FragmentDetailReportHolderBinding>() {
+class DetailReportHolderFragment : Hilt_DetailReportHolderFragment() {
     override fun bindingInflate(inflater: LayoutInflater, container: ViewGroup?): FragmentDetailReportHolderBinding =
          FragmentDetailReportHolderBinding.inflate(inflater, container, false)
 

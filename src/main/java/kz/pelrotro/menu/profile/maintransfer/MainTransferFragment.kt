@@ -111,7 +111,7 @@ class MainTransferFragment: Hilt_MainTransferFragment() {
                 if (dialogBinding.from != null && dialogBinding.to != null) {
                     val start = dialogBinding.from!!
                     val end = dialogBinding.to!!
-                    viewModel.getRequests(start, end).observeResult(result = {
+                    viewModel.getRequests(start, end).observeResult(onSuccess = {
                         it.data?.run {
                             // A null total is shown as 0, and a fractional total is cut to a whole
                             // number, e.g. 1500.75 shows as 1500.

@@ -18,7 +18,7 @@ import kz.pelrotro.menu.R
 import kz.pelrotro.menu.databinding.FragmentSalesRepresentativeBinding
 
 @AndroidEntryPoint
-class MerchantFragment : BaseFragment<FragmentSalesRepresentativeBinding>() {
+class MerchantFragment : Hilt_MerchantFragment() {
 
 	private val viewModel by viewModels<MerchantViewModel>()
 
@@ -41,7 +41,7 @@ class MerchantFragment : BaseFragment<FragmentSalesRepresentativeBinding>() {
 				// destination 0 means "send SMS to the merchant" instead of navigating
 				0 -> showConfirmationDialog(
 					title =  getString(kz.pelrotro.core.R.string.action_confirmation),
-					description = getString(kz.pelrotro.core.R.string.confirmation_send_message)
+					message = getString(kz.pelrotro.core.R.string.confirmation_send_message)
 				) { sendSms() }
 				else -> {
 					val bundle = bundleOf("merchantId" to viewModel.merchantId)
@@ -82,9 +82,9 @@ class MerchantFragment : BaseFragment<FragmentSalesRepresentativeBinding>() {
 
 		// Only the start date, as yyyy-MM-dd, is sent; the end date is just for display.
 		observeResult(
-			viewModel.getFeedbackReport(dateQuery = selectedMillis.toDateFormat("yyyy-MM-dd")),
+			viewModel.getFeedbackReport(dateFrom = selectedMillis.toDateFormat("yyyy-MM-dd")),
 			onSuccess = {
-				viewModel.feedbackReportsAdapter.setFeedbackReports(it.data)
+				viewModel.feedbackReportsAdapter.feedbackReports = it.data
 			}
 		)
 	}

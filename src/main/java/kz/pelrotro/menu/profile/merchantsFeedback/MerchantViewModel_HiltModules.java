@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -21,6 +22,7 @@ public final class MerchantViewModel_HiltModules {
     }
 
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("kz.pelrotro.menu.profile.merchantsFeedback.MerchantViewModel")
     public abstract ViewModel binds(MerchantViewModel vm);
@@ -35,6 +37,7 @@ public final class MerchantViewModel_HiltModules {
      * Adds the same class name to the set of known ViewModel keys.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "kz.pelrotro.menu.profile.merchantsFeedback.MerchantViewModel";

@@ -14,7 +14,7 @@ import kz.pelrotro.menu.databinding.DialogDateRangePickerBinding
 import kz.pelrotro.menu.databinding.FragmentPayoutHolderBinding
 
 @AndroidEntryPoint
-class PayoutHolderFragment : BaseFragment<FragmentPayoutHolderBinding>() {
+class PayoutHolderFragment : Hilt_PayoutHolderFragment() {
     private val viewModel by viewModels<PayoutHolderViewModel>()
     override fun bindingInflate(inflater: LayoutInflater, container: ViewGroup?) =
         FragmentPayoutHolderBinding.inflate(inflater, container, false)

@@ -17,7 +17,7 @@ class PayoutHolderViewModel @Inject constructor(
     /**
      * One shared adapter survives rotation with the ViewModel, so the last list stays on screen.
      */
-    val adapter = InfoCardsAdapter(list = {
+    val adapter = InfoCardsAdapter(map = {
         it.list
     }, diffUtil = PayoutHolder.diffUtil)
 
@@ -27,8 +27,8 @@ class PayoutHolderViewModel @Inject constructor(
      */
     fun getHolderBonuses(sDate: Long, eDate: Long) = repository.getHolderBonuses(
         subscriberId = sessionManager.subscriberId,
-        sDate = sDate,
-        eDate = eDate
+        start = sDate,
+        end = eDate
     )
 
 }

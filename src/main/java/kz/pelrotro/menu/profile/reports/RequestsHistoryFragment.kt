@@ -23,7 +23,7 @@ import kz.pelrotro.menu.databinding.FragmentRequestsHistoryBinding
 import kz.pelrotro.menu.profile.reports.models.Report
 
 @AndroidEntryPoint
-class RequestsHistoryFragment : BaseFragment<FragmentRequestsHistoryBinding>() {
+class RequestsHistoryFragment : Hilt_RequestsHistoryFragment() {
     companion object {
         private const val PAGE_SIZE = 50
     }
@@ -46,7 +46,7 @@ class RequestsHistoryFragment : BaseFragment<FragmentRequestsHistoryBinding>() {
         
         binding?.viewModel = viewModel
         
-        viewModel.adapter.setSelectCall { position, it ->
+        viewModel.adapter.selectCall = { position, it ->
             it.charges?.get(position)?.run {
                 // Navigate only when all required fields are present
                 val msisdn = soldMsisdn ?: return@run
@@ -76,7 +76,7 @@ class RequestsHistoryFragment : BaseFragment<FragmentRequestsHistoryBinding>() {
         // The footer follows the append state, while the empty view and error message follow the
         // source refresh state only.
         viewModel.adapter.addLoadStateListener {
-            viewModel.loadStateAdapter.setLoadState(it.append)
+            viewModel.loadStateAdapter.loadState = it.append
             if (it.source.refresh is LoadState.Loading) {
                 binding?.setNotFoundIsShown(false)
             }
@@ -97,9 +97,9 @@ class RequestsHistoryFragment : BaseFragment<FragmentRequestsHistoryBinding>() {
             }
         }
         
-        viewModel.additionalInfoAdapter.setBind { viewBinding: ApplicationReportInfoLayoutBinding ->
+        viewModel.additionalInfoAdapter.bind = { viewBinding: ApplicationReportInfoLayoutBinding ->
             
-            viewBinding.chargesTypeNames.text = chargesTypeNames
+            viewBinding.chargesTypeNames.setText(chargesTypeNames)
             
             viewBinding.chargesTypeArrow.setOnClickListener {
                 
@@ -108,7 +108,7 @@ class RequestsHistoryFragment : BaseFragment<FragmentRequestsHistoryBinding>() {
                 findNavController().navigate(
                     R.id.chargesTypesFragment,
                     bundleOf("chargeIds" to viewModel.chargeIds),
-                    NavOptions.Builder().setPopUpTo(R.id.requestsHistoryFragment, false, false).build()
+                    NavOptions.Builder().setPopUpTo(R.id.requestsHistoryFragment, false).build()
                 )
             }
             

@@ -21,13 +21,12 @@ class RequestsHistoryFragmentDirections private constructor() {
     /**
      * Navigation looks up the action by this id; the destination is defined there, not here.
      */
-    override val actionId: Int = R.id.requestsHistoryFragment_to_reportDetailFragment
+    override fun getActionId(): Int = R.id.requestsHistoryFragment_to_reportDetailFragment
 
     /**
      * A fresh Bundle is built on each read, so callers never share or mutate one instance.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // These keys must match the argument names the detail screen reads, or it receives
         // nothing.
@@ -35,6 +34,6 @@ class RequestsHistoryFragmentDirections private constructor() {
         result.putString("date", this.date)
         result.putInt("amount", this.amount)
         return result
-      }
+    }
   }
 }

@@ -33,9 +33,9 @@ class RequestsHistoryViewModel @Inject constructor(
         AdditionalInfoAdapter<ApplicationReportInfoLayoutBinding> { inflater: LayoutInflater, parent: ViewGroup ->
             ApplicationReportInfoLayoutBinding.inflate(inflater, parent, false)
         }
-    val adapter = PagingItemsAdapter<Charges>(
-        itemsListSelector = { it.list },
-        selector = { items ->
+    internal val adapter = PagingItemsAdapter<Charges>(
+        map = { it.list },
+        title = { items ->
             return@PagingItemsAdapter items.date?.toDateFormat("yyyy-MM-dd")?.toFormat("dd-MM-yyyy")
                 .orEmpty()
         },

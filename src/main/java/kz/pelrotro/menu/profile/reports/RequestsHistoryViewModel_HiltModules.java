@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class RequestsHistoryViewModel_HiltModules {
      * This key must stay identical to KeyModule's string, or lookup fails at runtime.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("kz.pelrotro.menu.profile.reports.RequestsHistoryViewModel")
     public abstract ViewModel binds(RequestsHistoryViewModel vm);
@@ -38,6 +40,7 @@ public final class RequestsHistoryViewModel_HiltModules {
      * Adds the class name to the set of view model keys Hilt may create.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
 

@@ -15,7 +15,7 @@ import kz.pelrotro.menu.R
 import kz.pelrotro.menu.databinding.FragmentTransferServicesBinding
 
 @AndroidEntryPoint
-class TransferServicesFragment: ParentFragment<FragmentTransferServicesBinding>() {
+class TransferServicesFragment: Hilt_TransferServicesFragment() {
 
     private val viewModel: TransferServicesViewModel by viewModels()
 
@@ -34,7 +34,7 @@ class TransferServicesFragment: ParentFragment<FragmentTransferServicesBinding>(
         binding?.viewModel = viewModel
 
         // Each card opens its own destination.
-        viewModel.adapter.setClickSelector { card ->
+        viewModel.adapter.clickSelector = { card ->
             val navOptions = NavOptions.Builder()
                 .setPopUpTo(R.id.transferServicesFragment, false)
                 .build()

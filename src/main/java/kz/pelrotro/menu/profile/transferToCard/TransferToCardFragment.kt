@@ -27,7 +27,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class TransferToCardFragment : BaseFragment<FragmentTransferToCardBinding>() {
+class TransferToCardFragment : Hilt_TransferToCardFragment() {
     private val viewModel by viewModels<TransferToCardViewModel>()
 
     override fun bindingInflate(
@@ -49,11 +49,11 @@ class TransferToCardFragment : BaseFragment<FragmentTransferToCardBinding>() {
                 requireContext(),
                 arrayListOf(getString(R.string.dealer_balance), getString(R.string.main_balance)),
                 resources.getString(R.string.choice_balance),
-                binding = { binding ->
+                itemBinding = { binding ->
                     binding.text1.setTextColor(binding.root.context.getColor(kz.pelrotro.core.R.color.black))
                     binding
                 },
-                getString = { it }
+                map = { it }
             )
         }
 

@@ -25,7 +25,7 @@ class TransferToCardViewModel @Inject constructor(
     /**
      * Uses whatever transferAmount holds at call time, which is 0 until it is set.
      */
-    fun getTransferCommission() = userRepository.transferCommission(
+    val transferCommission get() = userRepository.transferCommission(
         transferAmount.get()
     )
 

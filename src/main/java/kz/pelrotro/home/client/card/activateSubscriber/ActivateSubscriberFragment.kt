@@ -11,7 +11,7 @@ import kz.pelrotro.home.R
 import kz.pelrotro.home.databinding.FragmentActivateSubscriberBinding
 
 @AndroidEntryPoint
-class ActivateSubscriberFragment : BaseFragment<FragmentActivateSubscriberBinding>() {
+class ActivateSubscriberFragment : Hilt_ActivateSubscriberFragment() {
     private val viewModel: ActivateSubscriberViewModel by viewModels()
     override fun bindingInflate(inflater: LayoutInflater, container: ViewGroup?): FragmentActivateSubscriberBinding {
         return FragmentActivateSubscriberBinding.inflate(inflater, container, false)
@@ -36,7 +36,7 @@ class ActivateSubscriberFragment : BaseFragment<FragmentActivateSubscriberBindin
             // duplicate activations.
             observeResult(
                 viewModel.activateSubscriber(),
-                successMessage = getString(R.string.success),
+                message = getString(R.string.success),
                 onSuccess = {
                     // Success activate subscriber
                 }

@@ -22,7 +22,7 @@ class ActivateSubscriberViewModel @Inject constructor(
 
     fun activateSubscriber(): LiveData<Result<Empty>> {
         // Read at call time, so each activation uses the id current in the session.
-        val subscriberId = sessionManager.getClientSubscriberId()
+        val subscriberId = sessionManager.clientSubscriberId
         return repository.activateSubscriber(subscriberId)
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -18,6 +19,7 @@ public final class ActivateSubscriberViewModel_HiltModules {
     }
 
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       // The string is the view model's fully qualified class name and must equal the map key
@@ -36,6 +38,7 @@ public final class ActivateSubscriberViewModel_HiltModules {
      * looked up.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("kz.pelrotro.home.client.card.activateSubscriber.ActivateSubscriberViewModel")
     public abstract ViewModel binds(ActivateSubscriberViewModel vm);

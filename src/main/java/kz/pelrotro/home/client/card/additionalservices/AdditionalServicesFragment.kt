@@ -11,7 +11,7 @@ import kz.pelrotro.core.infoCards.InfoCardsAdapter
 import kz.pelrotro.home.databinding.FragmentAdditionalServicesBinding
 
 @AndroidEntryPoint
-class AdditionalServicesFragment : BaseFragment<FragmentAdditionalServicesBinding>() {
+class AdditionalServicesFragment : Hilt_AdditionalServicesFragment() {
 
     private val viewModel by viewModels<AdditionalServicesViewModel>()
 
@@ -26,7 +26,7 @@ class AdditionalServicesFragment : BaseFragment<FragmentAdditionalServicesBindin
             Service::list,
             Service.diffUtil
         )
-        observe(viewModel.activeServices, adapter::submitList)
+        observe(viewModel.activeServices) { adapter.submitList(it) }
         // Safe-call because binding is nullable; if it is null, the list is observed but not
         // shown.
         binding?.recyclerView?.adapter = adapter

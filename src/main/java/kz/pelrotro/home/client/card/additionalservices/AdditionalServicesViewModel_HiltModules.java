@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -18,6 +19,7 @@ public final class AdditionalServicesViewModel_HiltModules {
     }
 
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       // Fully qualified view model class name; must equal the map key in BindsModule.
@@ -34,6 +36,7 @@ public final class AdditionalServicesViewModel_HiltModules {
      * This key must match the KeyModule string exactly for the view model to be found.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("kz.pelrotro.home.client.card.additionalservices.AdditionalServicesViewModel")
     public abstract ViewModel binds(AdditionalServicesViewModel vm);

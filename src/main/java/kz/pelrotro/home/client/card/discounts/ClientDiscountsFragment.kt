@@ -14,7 +14,7 @@ import kz.pelrotro.home.R
 import kz.pelrotro.home.databinding.FragmentClientDiscountsBinding
 
 @AndroidEntryPoint
-class ClientDiscountsFragment : BaseFragment<FragmentClientDiscountsBinding>() {
+class ClientDiscountsFragment : Hilt_ClientDiscountsFragment() {
 
     private val viewModel: ClientDiscountsViewModel by viewModels()
 
@@ -27,9 +27,9 @@ class ClientDiscountsFragment : BaseFragment<FragmentClientDiscountsBinding>() {
         super.onViewCreated(view, savedInstanceState)
 
         val adapter = InfoCardsAdapter<Discount>(
-            getList = { it.list },
+            map = { it.list },
             diffUtil = Discount.diffUtil,
-            onBindViewHolder = { binding, position ->
+            item = { binding, position ->
                 // Rows 3 and 4 are highlighted with the Altel colour
                 when (position) {
                     // Positions are zero-based, so these are the fourth and fifth rows in the

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -18,6 +19,7 @@ public final class ClientDiscountsViewModel_HiltModules {
     }
 
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       // Fully qualified view model class name; must equal the BindsModule map key.
@@ -34,6 +36,7 @@ public final class ClientDiscountsViewModel_HiltModules {
      * Must match the KeyModule string exactly, or lookup by class name fails.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("kz.pelrotro.home.client.card.discounts.ClientDiscountsViewModel")
     public abstract ViewModel binds(ClientDiscountsViewModel vm);

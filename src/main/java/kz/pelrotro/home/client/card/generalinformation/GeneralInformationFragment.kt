@@ -19,7 +19,7 @@ import kz.pelrotro.home.databinding.FragmentGeneralInformationBinding
  */
 @AndroidEntryPoint
 class GeneralInformationFragment :
-    BaseFragment<FragmentGeneralInformationBinding>() {
+    Hilt_GeneralInformationFragment() {
 
     private val viewModel: GeneralInformationViewModel by viewModels()
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -26,6 +27,7 @@ public final class GeneralInformationViewModel_HiltModules {
      * are injectable.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "kz.pelrotro.home.client.card.generalinformation.GeneralInformationViewModel";
@@ -42,6 +44,7 @@ public final class GeneralInformationViewModel_HiltModules {
      * stay identical or lookup fails.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("kz.pelrotro.home.client.card.generalinformation.GeneralInformationViewModel")
     public abstract ViewModel binds(GeneralInformationViewModel vm);

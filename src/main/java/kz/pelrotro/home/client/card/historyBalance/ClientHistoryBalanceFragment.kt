@@ -13,7 +13,7 @@ import kz.pelrotro.home.databinding.FragmentClientHistoryBalanceBinding
 
 @AndroidEntryPoint
 internal class ClientHistoryBalanceFragment :
-    BaseFragment<FragmentClientHistoryBalanceBinding>() {
+    Hilt_ClientHistoryBalanceFragment() {
 
     /**
      * The view model is scoped to this fragment, so the balance request is shared across view
@@ -32,7 +32,7 @@ internal class ClientHistoryBalanceFragment :
         setupToolbar(binding?.appbar?.toolbar)
 
         val adapter = InfoCardsAdapter(
-            convertToPairs = { item->item.list },
+            map = { item->item.list },
             diffUtil = HistoryBalance.diffUtil
         )
 
@@ -41,7 +41,7 @@ internal class ClientHistoryBalanceFragment :
         // Only the success branch is handled; a null data map or a missing "balanceHistories" key
         // leaves the list unchanged.
         viewModel.getHistoryBalance().observeResult(
-            success = { result ->
+            onSuccess = { result ->
                 val balanceHistoryList = result.data?.get("balanceHistories")
                 balanceHistoryList?.let {
                     // The list is diffed with HistoryBalance.diffUtil, so only changed entries are

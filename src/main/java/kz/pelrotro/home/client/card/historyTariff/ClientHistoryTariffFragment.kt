@@ -12,7 +12,7 @@ import kz.pelrotro.core.infoCards.InfoCardsAdapter
 import kz.pelrotro.home.databinding.FragmentClientHistoryTariffBinding
 
 @AndroidEntryPoint
-internal class ClientHistoryTariffFragment : BaseFragment<FragmentClientHistoryTariffBinding>() {
+internal class ClientHistoryTariffFragment : Hilt_ClientHistoryTariffFragment() {
 
     private val viewModel by viewModels<ClientHistoryTariffViewModel>()
 
@@ -28,7 +28,7 @@ internal class ClientHistoryTariffFragment : BaseFragment<FragmentClientHistoryT
         setupToolbar(binding?.appbar?.toolbar)
 
         val adapter = InfoCardsAdapter(
-            convertToPairs = { item->item.list },
+            map = { item->item.list },
             diffUtil = HistoryTariff.diffUtil
         )
 
@@ -37,7 +37,7 @@ internal class ClientHistoryTariffFragment : BaseFragment<FragmentClientHistoryT
         // Only the success branch is handled; a null data map or a missing "tariffHistories" key
         // leaves the list unchanged.
         viewModel.getHistoryTariff().observeResult(
-            success = { result ->
+            onSuccess = { result ->
                 val tariffHistoryList = result.data?.get("tariffHistories")
                 tariffHistoryList?.let {
                     // The list is diffed with HistoryTariff.diffUtil, so only changed entries are

@@ -11,7 +11,7 @@ import kz.pelrotro.core.infoCards.InfoCardsAdapter
 import kz.pelrotro.home.databinding.FragmentOwnerHistoryBinding
 
 @AndroidEntryPoint
-class OwnerHistoryFragment : BaseFragment<FragmentOwnerHistoryBinding>() {
+class OwnerHistoryFragment : Hilt_OwnerHistoryFragment() {
     private val viewModel: OwnerHistoryViewModel by viewModels()
 
     override fun bindingInflate(

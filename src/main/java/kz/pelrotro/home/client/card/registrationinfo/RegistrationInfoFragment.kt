@@ -12,7 +12,7 @@ import kz.pelrotro.home.client.deviceregistration.registrationCheck.Registration
 import kz.pelrotro.home.databinding.FragmentRegistrationInfoBinding
 
 @AndroidEntryPoint
-class RegistrationInfoFragment : BaseFragment<FragmentRegistrationInfoBinding>() {
+class RegistrationInfoFragment : Hilt_RegistrationInfoFragment() {
     private val viewModel: RegistrationInfoViewModel by viewModels()
 
     override fun bindingInflate(

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -21,6 +22,7 @@ public final class RegistrationInfoViewModel_HiltModules {
      * The class name goes into a set of keys; it must match the map key in BindsModule exactly.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "kz.pelrotro.home.client.card.registrationinfo.RegistrationInfoViewModel";
@@ -36,6 +38,7 @@ public final class RegistrationInfoViewModel_HiltModules {
      * The map key string must equal the KeyModule string, or the view model cannot be looked up.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("kz.pelrotro.home.client.card.registrationinfo.RegistrationInfoViewModel")
     public abstract ViewModel binds(RegistrationInfoViewModel viewModel);

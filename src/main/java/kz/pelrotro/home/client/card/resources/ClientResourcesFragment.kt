@@ -14,7 +14,7 @@ import kz.pelrotro.home.R
 import kz.pelrotro.home.databinding.FragmentClientResourcesBinding
 
 @AndroidEntryPoint
-class ClientResourcesFragment : BaseFragment<FragmentClientResourcesBinding>() {
+class ClientResourcesFragment : Hilt_ClientResourcesFragment() {
 
     private val viewModel: ClientResourcesViewModel by viewModels()
 
@@ -28,11 +28,11 @@ class ClientResourcesFragment : BaseFragment<FragmentClientResourcesBinding>() {
         // brand colour; other positions keep the layout's colour.
         val resourcesAdapter =
             InfoCardsAdapter(
-                submitListProvider = {
+                map = {
                     it.list
                 },
                 diffUtil = Resource.diffUtil,
-                onViewBinding = { binding, position ->
+                item = { binding, position ->
                     run {
                         // The key of the fifth row is highlighted
                         if (position == 4)
@@ -50,7 +50,7 @@ class ClientResourcesFragment : BaseFragment<FragmentClientResourcesBinding>() {
 
         // Only the "resources" entry of the response map is shown; if it is absent the list stays
         // as it was.
-        viewModel.getResources().observeResult(success = {
+        viewModel.getResources().observeResult(onSuccess = {
             val resources: ArrayList<Resource>? =
                 it.data?.get("resources")
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -21,6 +22,7 @@ public final class ClientResourcesViewModel_HiltModules {
      * This key must stay identical to the BindsModule map key string.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "kz.pelrotro.home.client.card.resources.ClientResourcesViewModel";
@@ -36,6 +38,7 @@ public final class ClientResourcesViewModel_HiltModules {
      * Map key must match the KeyModule string, or lookup by key fails.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("kz.pelrotro.home.client.card.resources.ClientResourcesViewModel")
     public abstract ViewModel binds(ClientResourcesViewModel viewModel);

@@ -10,7 +10,7 @@ import kz.pelrotro.core.base.BaseFragment
 import kz.pelrotro.home.databinding.FragmentSimHistoryBinding
 
 @AndroidEntryPoint
-class SimHistoryFragment : BaseFragment<FragmentSimHistoryBinding>() {
+class SimHistoryFragment : Hilt_SimHistoryFragment() {
 
     private val viewModel: SimHistoryViewModel by viewModels()
 
@@ -29,7 +29,7 @@ class SimHistoryFragment : BaseFragment<FragmentSimHistoryBinding>() {
 
         // Only successful results reach the list; the view model keeps one LiveData, so a
         // recreated view gets the last result without a new request.
-        viewModel.simHistory.observe(success = { list ->
+        viewModel.simHistory.observe(bind = { list ->
             adapter.submitList(list)
         })
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -21,6 +22,7 @@ public final class SimHistoryViewModel_HiltModules {
      * Key string must equal the BindsModule map key exactly.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "kz.pelrotro.home.client.card.simHistory.SimHistoryViewModel";
@@ -36,6 +38,7 @@ public final class SimHistoryViewModel_HiltModules {
      * This map key must match the KeyModule string for lookup to succeed.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("kz.pelrotro.home.client.card.simHistory.SimHistoryViewModel")
     public abstract ViewModel binds(SimHistoryViewModel viewModel);

@@ -16,7 +16,7 @@ import kz.pelrotro.home.databinding.FragmentDisableServiceBinding
  * Screen for turning off one active service, chosen from the non-roaming and roaming lists.
  */
 @AndroidEntryPoint
-class DisableServiceFragment : BaseFragment<FragmentDisableServiceBinding>() {
+class DisableServiceFragment : Hilt_DisableServiceFragment() {
     private val viewModel: DisableServiceViewModel by viewModels()
 
     override fun bindingInflate(
@@ -43,11 +43,11 @@ class DisableServiceFragment : BaseFragment<FragmentDisableServiceBinding>() {
             binding?.roamingServiceView?.isGone = it?.isEmpty() == true
         }
         // Only one service across both lists can be selected at a time
-        viewModel.noRoamingServiceAdapter.setCheckedCall {
+        viewModel.noRoamingServiceAdapter.checkedCall = {
             // Picking in one list clears the other.
             viewModel.roamingServiceAdapter.uncheckService()
         }
-        viewModel.roamingServiceAdapter.setCheckedCall {
+        viewModel.roamingServiceAdapter.checkedCall = {
             viewModel.noRoamingServiceAdapter.uncheckService()
         }
         binding?.disable?.setOnClickListener {

@@ -40,14 +40,14 @@ class EnableServiceFragment : Hilt_EnableServiceFragment<FragmentEnableServiceBi
 
         // Checking a service in one list clears the check in the other, so at most one service
         // across both lists is selected when Enable is pressed.
-        viewModel.noRoamingServiceAdapter.setCheckedCall { viewModel.roamingServiceAdapter.uncheckService() }
-        viewModel.roamingServiceAdapter.setCheckedCall { viewModel.noRoamingServiceAdapter.uncheckService() }
+        viewModel.noRoamingServiceAdapter.checkedCall = { viewModel.roamingServiceAdapter.uncheckService() }
+        viewModel.roamingServiceAdapter.checkedCall = { viewModel.noRoamingServiceAdapter.uncheckService() }
 
         // The non-roaming selection wins if both somehow hold one; with nothing selected the click
         // does nothing.
         binding?.enable?.setOnClickListener {
-            (viewModel.noRoamingServiceAdapter.selectedItem?.id
-                ?: viewModel.roamingServiceAdapter.selectedItem?.id)?.let { serviceId ->
+            (viewModel.noRoamingServiceAdapter.getSelectedItem()?.id
+                ?: viewModel.roamingServiceAdapter.getSelectedItem()?.id)?.let { serviceId ->
                 observe(viewModel.enable(serviceId), getString(R.string.service_success_connected)) {
                     // Returns to the previous screen only after enabling succeeds, showing the
                     // connected message.

@@ -15,7 +15,7 @@ import kz.pelrotro.home.databinding.FragmentSendCustomSmsBinding
 
 @AndroidEntryPoint
 class SendCustomSmsFragment(val msisdn: String) :
-    BaseFragment<FragmentSendCustomSmsBinding>() {
+    Hilt_SendCustomSmsFragment() {
 
     private val viewModel by viewModels<SendCustomSmsViewModel>()
 
@@ -25,7 +25,7 @@ class SendCustomSmsFragment(val msisdn: String) :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        setFullScreen(false)
+        fullScreen = false
 
         binding?.phone?.setText(msisdn)
 

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -30,6 +31,7 @@ public final class SendCustomSmsViewModel_HiltModules {
      * KeyModule's string exactly or lookups fail.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("kz.pelrotro.home.client.sendsms.custom.SendCustomSmsViewModel")
     public abstract ViewModel binds(SendCustomSmsViewModel vm);
@@ -45,6 +47,7 @@ public final class SendCustomSmsViewModel_HiltModules {
      * this class.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "kz.pelrotro.home.client.sendsms.custom.SendCustomSmsViewModel";

@@ -16,7 +16,7 @@ import kz.pelrotro.home.databinding.FragmentSendTemplateSmsBinding
 
 @AndroidEntryPoint
 class SendTemplateSmsFragment(val msisdn: String) :
-    BaseFragment<FragmentSendTemplateSmsBinding>() {
+    Hilt_SendTemplateSmsFragment() {
 
     override fun bindingInflate(
         inflater: LayoutInflater,
@@ -28,7 +28,7 @@ class SendTemplateSmsFragment(val msisdn: String) :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setFullScreen(false)
+        fullScreen = false
 
         binding?.phone?.setText(msisdn)
         observe(viewModel.topics) { topics ->

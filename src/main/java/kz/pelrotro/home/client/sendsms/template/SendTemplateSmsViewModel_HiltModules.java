@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -30,6 +31,7 @@ public final class SendTemplateSmsViewModel_HiltModules {
      * KeyModule's string or creation fails.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("kz.pelrotro.home.client.sendsms.template.SendTemplateSmsViewModel")
     public abstract ViewModel binds(SendTemplateSmsViewModel vm);
@@ -45,6 +47,7 @@ public final class SendTemplateSmsViewModel_HiltModules {
      * this class.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "kz.pelrotro.home.client.sendsms.template.SendTemplateSmsViewModel";

@@ -69,7 +69,7 @@ class VerificationCallsAdapter : RecyclerView.Adapter<VerificationCallsAdapter.V
      * Blank fields are dropped, so the list can be shorter than the visible row count; its order
      * follows the HashMap, not the screen.
      */
-    fun getCalls(): List<String> {
+    val calls: List<String> get() {
         return bindingList
             .toList()
             .filter { it.second.contact.rawText.isNotEmpty() }

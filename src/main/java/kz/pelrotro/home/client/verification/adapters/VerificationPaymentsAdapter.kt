@@ -25,7 +25,7 @@ class VerificationPaymentsAdapter : RecyclerView.Adapter<VerificationPaymentsAda
         notifyItemChanged(value - 1)
     }
 
-    fun getPayments(): List<Payment> {
+    val payments: List<Payment> get() {
 
         val list = ArrayList<Payment>()
 

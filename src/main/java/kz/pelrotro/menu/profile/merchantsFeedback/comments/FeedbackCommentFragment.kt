@@ -70,7 +70,7 @@ class FeedbackCommentFragment : Hilt_FeedbackCommentFragment() {
                 // The request starts only after the user confirms, and the field is cleared only
                 // on success, so a failed send keeps the text for a retry.
                 observeResult(viewModel.sendMessage(content), onSuccess = {
-                    getBaseActivity()?.showSuccess(getString(R.string.message_sent_success))
+                    baseActivity?.showSuccess(getString(R.string.message_sent_success))
                     binding?.messageForm?.setText("")
                 })
             }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -25,6 +26,7 @@ public final class FeedbackCommentViewModel_HiltModules {
      * runtime.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("kz.pelrotro.menu.profile.merchantsFeedback.comments.FeedbackCommentViewModel")
     public abstract ViewModel binds(FeedbackCommentViewModel vm);
@@ -39,6 +41,7 @@ public final class FeedbackCommentViewModel_HiltModules {
      * Adds this class name to the set of keys Hilt is allowed to create.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
 

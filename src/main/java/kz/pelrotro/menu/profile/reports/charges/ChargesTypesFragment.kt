@@ -11,7 +11,7 @@ import kz.pelrotro.core.base.BaseFragment
 import kz.pelrotro.menu.databinding.FragmentChargesTypesBinding
 
 @AndroidEntryPoint
-class ChargesTypesFragment : BaseFragment<FragmentChargesTypesBinding>() {
+class ChargesTypesFragment : Hilt_ChargesTypesFragment() {
 
     private val viewModel: ChargesTypesViewModel by viewModels()
 
@@ -35,7 +35,7 @@ class ChargesTypesFragment : BaseFragment<FragmentChargesTypesBinding>() {
                     it.checked = viewModel.chargeIds?.contains(it.id)
                     it
                 }?.let {
-                    viewModel.adapter.setChargeTypes(it)
+                    viewModel.adapter.chargeTypes = it
                 }
             }
         )
@@ -44,7 +44,7 @@ class ChargesTypesFragment : BaseFragment<FragmentChargesTypesBinding>() {
         binding?.searchButton?.setOnClickListener {
             // Each checked type becomes an (id, name) pair, in adapter order; with none checked an
             // empty array is still sent back and the screen closes.
-            val array = viewModel.adapter.getChargeTypes()
+            val array = viewModel.adapter.chargeTypes
                 ?.map { if (it.checked == true) Pair(it.id, it.name) else null }
                 ?.filterNotNull()
                 ?.toTypedArray()

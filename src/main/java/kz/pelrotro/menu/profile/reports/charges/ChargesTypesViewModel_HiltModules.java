@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class ChargesTypesViewModel_HiltModules {
      * This key must match KeyModule's string exactly, or lookup fails at runtime.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("kz.pelrotro.menu.profile.reports.charges.ChargesTypesViewModel")
     public abstract ViewModel binds(ChargesTypesViewModel vm);
@@ -38,6 +40,7 @@ public final class ChargesTypesViewModel_HiltModules {
      * Adds the class name to the set of view model keys Hilt may create.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
 

@@ -13,7 +13,7 @@ import kz.pelrotro.core.base.BaseFragment
 import kz.pelrotro.menu.databinding.FragmentReportDetailBinding
 
 @AndroidEntryPoint
-class ReportDetailFragment : BaseFragment<FragmentReportDetailBinding>() {
+class ReportDetailFragment : Hilt_ReportDetailFragment() {
 
     /**
      * The view model reads msisdn, amount and date from its SavedStateHandle, so this fragment
@@ -37,7 +37,7 @@ class ReportDetailFragment : BaseFragment<FragmentReportDetailBinding>() {
         // Each call to getReportDetails builds a new request, so this runs again whenever the view
         // is recreated; only a successful result reaches the adapter.
         viewModel.getReportDetails().observeResult(onSuccess = {
-            viewModel.adapter.setReportDetails(it.data?.result)
+            viewModel.adapter.reportDetails = it.data?.result
         })
     }
 }

@@ -20,7 +20,7 @@ import kz.pelrotro.menu.databinding.FragmentPaymentPageBinding
 
 @AndroidEntryPoint
 class PaymentPageFragment :
-    BaseFragment<FragmentPaymentPageBinding>() {
+    Hilt_PaymentPageFragment() {
 
     private val viewModel: PaymentPageViewModel by viewModels()
 
@@ -82,10 +82,10 @@ class PaymentPageFragment :
                         showPaymentConfirmation(::approvePayment)
                     } else {
                         baseActivity?.showConfirmation(
-                            message = resultMessage,
-                            positiveButton = getString(kz.pelrotro.core.R.string.proceed),
-                            neutralButton = false,
-                            onPositiveButtonClick = { findNavController().navigateUp() }
+                            description = resultMessage,
+                            continueButtonText = getString(kz.pelrotro.core.R.string.proceed),
+                            closeEnabled = false,
+                            continueCall = { findNavController().navigateUp() }
                         )
                     }
                     // Returning true keeps the WebView from trying to load the js-call scheme
@@ -106,20 +106,20 @@ class PaymentPageFragment :
      */
     private fun approvePayment(code: String) {
         viewModel.approvePayment(code).observeResult(
-            success = {
+            bind = {
                 if (it.data == true) {
                     baseActivity?.showConfirmation(
-                        message = getString(R.string.transfer_success),
-                        neutralButton = true,
-                        onPositiveButtonClick = { findNavController().navigateUp() }
+                        description = getString(R.string.transfer_success),
+                        closeEnabled = true,
+                        continueCall = { findNavController().navigateUp() }
                     )
                 }
             },
-            failure = {
+            failureCall = {
                 baseActivity?.showConfirmation(
-                    message = it,
-                    neutralButton = false,
-                    onPositiveButtonClick = { showPaymentConfirmation(::approvePayment) }
+                    description = it,
+                    closeEnabled = false,
+                    continueCall = { showPaymentConfirmation(::approvePayment) }
                 )
             }
         )

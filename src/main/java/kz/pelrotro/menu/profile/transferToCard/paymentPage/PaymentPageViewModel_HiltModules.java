@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -21,6 +22,7 @@ public final class PaymentPageViewModel_HiltModules {
     }
 
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       // This key must equal the StringKey below exactly, or the view model is not matched to its
@@ -38,6 +40,7 @@ public final class PaymentPageViewModel_HiltModules {
      * Puts the view model into the ViewModel map under its fully qualified class name.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("kz.pelrotro.menu.profile.transferToCard.paymentPage.PaymentPageViewModel")
     public abstract ViewModel binds(PaymentPageViewModel vm);
