@@ -30,7 +30,7 @@ import com.google.zxing.common.HybridBinarizer
 
 object JCore {
     private const val DOCUMENT_CONTRAST = 12.0
-    private const val BLUR_SHARPNESS = 2.0
+    private const val BLUR_SHARPNESS = 20.0
     private const val BLURRY_FRAMES = 10
     private const val GLARE_SHARE = 0.05
     private const val PHOTOCOPY_COLOUR = 3.0
@@ -316,16 +316,29 @@ object JCore {
 
         fun photoDetail(share: Double) = contrast(0, (width * share).toInt().coerceAtLeast(1))
 
-        /** Mean absolute difference between neighbouring pixels. */
+        /**
+         * Edge strength: the mean of the strongest 1% of differences between neighbouring pixels.
+         * Sharp edges step at once; blur spreads them, so every single step is small.
+         */
         fun sharpness(): Double {
-            var sum = 0.0
+            val histogram = IntArray(256)
             var n = 0
             for (row in 0 until height - 1) for (col in 0 until width - 1) {
                 val p = row * width + col
-                sum += abs(y[p] - y[p + 1]) + abs(y[p] - y[p + width])
+                histogram[abs(y[p] - y[p + 1])]++
+                histogram[abs(y[p] - y[p + width])]++
                 n += 2
             }
-            return if (n == 0) 0.0 else sum / n
+            var wanted = maxOf(1, n / 100)
+            var sum = 0.0
+            var taken = 0
+            for (d in 255 downTo 0) {
+                val take = minOf(histogram[d], wanted - taken)
+                sum += d.toDouble() * take
+                taken += take
+                if (taken >= wanted) break
+            }
+            return if (taken == 0) 0.0 else sum / taken
         }
 
         fun glareShare(): Double = y.count { it >= 250 }.toDouble() / y.size

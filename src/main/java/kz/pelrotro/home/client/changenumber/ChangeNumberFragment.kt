@@ -34,13 +34,12 @@ class ChangeNumberFragment : Hilt_ChangeNumberFragment() {
         binding?.changeButton?.setOnClickListener {
             // Only success is handled here; the confirmation's positive action pops back to
             // homeFragment, keeping homeFragment itself on the stack.
-            viewModel.changeMsisdn().observeResult(success = {
+            viewModel.changeMsisdn().observeResult(onSuccess = {
                 baseActivity?.showConfirmation(
-                    message = getString(R.string.change_number_success),
-                    positive = getString(R.string.to_main),
-                    showNegative = false,
-                    cancelable = true,
-                    positiveAction = {
+                    description = getString(R.string.change_number_success),
+                    continueButtonText = getString(R.string.to_main),
+                    closeEnabled = true,
+                    continueCall = {
                         findNavController().popBackStack(R.id.homeFragment, false)
                     }
                 )

@@ -7,7 +7,8 @@ import kotlin.jvm.JvmStatic
 
 data class ChangeNumberFragmentArgs(
     val msisdn: String,
-    val newMsisdn: String
+    val newMsisdn: String,
+    val price: Int
 ) : NavArgs {
     /**
      * Keys must match those read in fromBundle; renaming one side alone makes fromBundle throw for
@@ -17,6 +18,7 @@ data class ChangeNumberFragmentArgs(
         val result = Bundle()
         result.putString("msisdn", this.msisdn)
         result.putString("newMsisdn", this.newMsisdn)
+        result.putInt("price", this.price)
         return result
     }
 
@@ -27,6 +29,7 @@ data class ChangeNumberFragmentArgs(
         val result = SavedStateHandle()
         result.set("msisdn", this.msisdn)
         result.set("newMsisdn", this.newMsisdn)
+        result.set("price", this.price)
         return result
     }
 
@@ -54,9 +57,15 @@ data class ChangeNumberFragmentArgs(
             } else {
                 throw IllegalArgumentException("Required argument \"newMsisdn\" is missing and does not have an android:defaultValue")
             }
+            val __price : Int
+            if (bundle.containsKey("price")) {
+                __price = bundle.getInt("price")
+            } else {
+                throw IllegalArgumentException("Required argument \"price\" is missing and does not have an android:defaultValue")
+            }
             // Both checks above either assign a non-null value or throw, so the values passed here
             // are never null.
-            return ChangeNumberFragmentArgs(__msisdn, __newMsisdn)
+            return ChangeNumberFragmentArgs(__msisdn, __newMsisdn, __price)
         }
 
         @JvmStatic
@@ -82,7 +91,16 @@ data class ChangeNumberFragmentArgs(
             } else {
                 throw IllegalArgumentException("Required argument \"newMsisdn\" is missing and does not have an android:defaultValue")
             }
-            return ChangeNumberFragmentArgs(__msisdn, __newMsisdn)
+            val __price : Int?
+            if (savedStateHandle.contains("price")) {
+                __price = savedStateHandle["price"]
+                if (__price == null) {
+                    throw IllegalArgumentException("Argument \"price\" of type integer does not support null values")
+                }
+            } else {
+                throw IllegalArgumentException("Required argument \"price\" is missing and does not have an android:defaultValue")
+            }
+            return ChangeNumberFragmentArgs(__msisdn, __newMsisdn, __price)
         }
     }
 }

@@ -27,7 +27,7 @@ import kz.pelrotro.home.databinding.FragmentChangeSimBinding
  * scanned, or eSIM by reserving one and opening its QR code screen.
  */
 @AndroidEntryPoint
-class ChangeSimFragment : BaseFragment<FragmentChangeSimBinding>() {
+class ChangeSimFragment : Hilt_ChangeSimFragment() {
 
     private val viewModel by viewModels<ChangeSimViewModel>()
 
@@ -62,12 +62,12 @@ class ChangeSimFragment : BaseFragment<FragmentChangeSimBinding>() {
                 getString(R.string.regular_sim_card),
                 getString(R.string.esim)
             ),
-            title = resources.getString(R.string.sim_type),
-            configTextView = { itemBinding ->
+            emptyText = resources.getString(R.string.sim_type),
+            itemBinding = { itemBinding ->
                 itemBinding.text1.setTextSize(17f)
                 itemBinding
             },
-            configDropDown = { it }
+            map = { it }
         )
 
         // The "identify" result is posted into this entry's saved state by the scan screen. Only
@@ -152,7 +152,7 @@ class ChangeSimFragment : BaseFragment<FragmentChangeSimBinding>() {
             } else {
                 // An IMEI shorter than 8 characters, or none at all, leaves the dialog open with
                 // no message.
-                observeResult(viewModel.imei, null, null) {
+                observeResult(viewModel.imei, null) {
                     val i = it.data?.imei
                     if (i != null) {
                         if (i.length >= 8) {
@@ -172,20 +172,20 @@ class ChangeSimFragment : BaseFragment<FragmentChangeSimBinding>() {
      * unsupported and offers a return to the previous screen.
      */
     fun checkEsimAvailability(tac: String) {
-        observeResult(viewModel.checkEsimAvailable(tac), null, null) {
+        observeResult(viewModel.checkEsimAvailable(tac), null) {
             if (it.data?.changeAvailable == true) {
                 reserveEsim()
             } else {
-                getBaseActivity()?.showConfirmation(
-                    message = getString(R.string.device_not_support_esim),
-                    positive = getString(R.string.to_main),
-                ) { findNavController().navigateUp() }
+                baseActivity?.showConfirmation(
+                    description = getString(R.string.device_not_support_esim),
+                    continueButtonText = getString(R.string.to_main),
+                    continueCall = { findNavController().navigateUp() })
             }
         }
     }
 
     private fun reserveEsim() {
-        observeResult(viewModel.reserveEsim(), null, null) {
+        observeResult(viewModel.reserveEsim(), null) {
             val qrCode = it.data?.qrCode
             // Without a QR code nothing happens, so the user stays on this screen.
             if (qrCode != null) {

@@ -9,14 +9,13 @@ class ChangeSimFragmentDirections private constructor() {
     val qrImage: String,
     val msisdn: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_changeSimFragment_to_qrEsimFragment
+    override fun getActionId(): Int = R.id.action_changeSimFragment_to_qrEsimFragment
 
     /**
      * A fresh Bundle is built on each read, and its keys must match the argument names the
      * destination reads.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("qrImage", this.qrImage)
         result.putString("msisdn", this.msisdn)

@@ -53,7 +53,7 @@ class ChangeSimViewModel @Inject constructor(
      */
     fun checkEsimAvailable(tac: String): LiveData<Result<EsimAvailability>> = repository.checkEsim(tac)
 
-    fun getImei(): LiveData<Result<Imei>> = repository.getImei(msisdn)
+    val imei: LiveData<Result<Imei>> get() = repository.getImei(msisdn)
 
     fun reserveEsim(): LiveData<Result<Esim>> = repository.reserveEsim(msisdn)
 }

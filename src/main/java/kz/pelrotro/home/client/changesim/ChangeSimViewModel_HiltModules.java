@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -26,6 +27,7 @@ public final class ChangeSimViewModel_HiltModules {
      * class requires updating it.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("kz.pelrotro.home.client.changesim.ChangeSimViewModel")
     public abstract ViewModel binds(ChangeSimViewModel vm);
@@ -40,6 +42,7 @@ public final class ChangeSimViewModel_HiltModules {
      * Adds the same name to the known-key set; it must stay identical to the map key above.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "kz.pelrotro.home.client.changesim.ChangeSimViewModel";

@@ -14,7 +14,7 @@ import kz.pelrotro.home.R
 import kz.pelrotro.home.databinding.FragmentQrEsimBinding
 
 @AndroidEntryPoint
-class QrEsimFragment : BaseFragment<FragmentQrEsimBinding>() {
+class QrEsimFragment : Hilt_QrEsimFragment() {
 
     private val viewModel: QrEsimViewModel by viewModels()
 
@@ -64,10 +64,10 @@ class QrEsimFragment : BaseFragment<FragmentQrEsimBinding>() {
         // is left to observeResult.
         observeResult(viewModel.changeToEsim(email)) {
             baseActivity?.showConfirmation(
-                message = getString(R.string.sim_change_success),
-                positiveButtonText = getString(R.string.to_main),
+                description = getString(R.string.sim_change_success),
+                continueButtonText = getString(R.string.to_main),
                 isSuccess = true,
-                onPositiveClick = {
+                continueCall = {
                     findNavController().navigateUp()
                 }
             )

@@ -25,7 +25,7 @@ import kz.pelrotro.home.databinding.FragmentChooseNumberBinding
 
 @AndroidEntryPoint
 class ChooseNumberFragment :
-        BaseFragment<FragmentChooseNumberBinding>() {
+        Hilt_ChooseNumberFragment() {
 
     override fun bindingInflate(inflater: LayoutInflater, container: ViewGroup?) =
             FragmentChooseNumberBinding.inflate(inflater, container, false)
@@ -70,7 +70,7 @@ class ChooseNumberFragment :
 
         viewModel.categories.observeResult(onSuccess = { result ->
             result.data?.let { categoryList ->
-                this.viewModel.phoneCategoryAdapter.setCategories(categoryList)
+                this.viewModel.phoneCategoryAdapter.categories = categoryList
             }
         })
 
@@ -85,17 +85,17 @@ class ChooseNumberFragment :
                         // The spinner starts with all four prefixes and is narrowed to the two
                         // that belong to the reported operator. Only the first entry of the
                         // operator map is used.
-                        prefixAdapter.setList(
+                        prefixAdapter.list =
                             if (operatorType == OperatorType.TELE2) listOf("707", "747") else
                                 listOf("700", "708")
-                        )
+
                         prefixAdapter.notifyDataSetChanged()
                     }
                 }
             })
         }
 
-        viewModel.phoneAdapter.setSelectedPhoneCall { phone ->
+        viewModel.phoneAdapter.selectedPhoneCall = { phone ->
             phone.phone?.run {
                 // With an old number present this flow changes an existing subscriber's number, so
                 // a price confirmation is shown instead of opening subscriber creation.
@@ -118,7 +118,7 @@ class ChooseNumberFragment :
             }
         }
 
-        viewModel.phoneCategoryAdapter.setSelectedCategoryCall { category ->
+        viewModel.phoneCategoryAdapter.selectedCategoryCall = { category ->
             category.id?.run {
                 this@ChooseNumberFragment.selectedCategoryId = this
                 // When changing a number, a category tap only reloads after a first result set
@@ -126,7 +126,7 @@ class ChooseNumberFragment :
                 if (viewModel.oldNumber == null) {
                     getPhones()
                 } else {
-                    if (viewModel.phoneAdapter.getCategorizedPhones() != null) {
+                    if (viewModel.phoneAdapter.categorizedPhones != null) {
                         getPhones()
                     }
                 }
@@ -164,11 +164,11 @@ class ChooseNumberFragment :
                     price?.price?.let { amount ->
                         val p = amount.toInt()
                         baseActivity?.showConfirmation(
-                            message = getString(
+                            description = getString(
                                     R.string.to_complete_fill_balance,
                                     p
                             ),
-                            reservePressed = {
+                            continueCall = {
                                 findNavController().navigate(
                                         R.id.changeNumberFragment,
                                         bundleOf(
@@ -178,9 +178,8 @@ class ChooseNumberFragment :
                                         )
                                 )
                             },
-                            reserveTitle = getString(R.string.cancel),
-                            isCancelable = false,
-                            cancelPressed = null
+                            continue2ButtonText = getString(R.string.cancel),
+                            closeEnabled = false
                         )
                     }
                 }
@@ -193,7 +192,7 @@ class ChooseNumberFragment :
         viewModel.getPhones(
                 categoryId = selectedCategoryId,
                 prefix = binding?.numPrefix?.selectedItem as? String,
-                number = binding?.numMask?.getRawText()
+                mask = binding?.numMask?.rawText
                         ?.let { str ->
                             if (str.isEmpty()) {
                                 null
@@ -204,7 +203,7 @@ class ChooseNumberFragment :
                 operatorType = defaultOperatorType
         ).observeResult(onSuccess = { result ->
             result.data?.let { phones ->
-                val categories = this.viewModel.phoneCategoryAdapter.getCategories()
+                val categories = this.viewModel.phoneCategoryAdapter.categories
                 // Group the returned phones under the loaded categories in category order; a
                 // category with no matching phone is dropped, and phones whose category matches
                 // none are not shown. If categories have not loaded yet, the adapter receives
@@ -214,7 +213,7 @@ class ChooseNumberFragment :
                     if (nums.isNotEmpty()) it to nums else null
                 }?.toMap()
 
-                this.viewModel.phoneAdapter.setCategorizedPhones(newNumbers)
+                this.viewModel.phoneAdapter.categorizedPhones = newNumbers
             }
         })
     }

@@ -59,7 +59,7 @@ class ChooseNumberViewModel @Inject constructor(
     /**
      * Returns null with no request when no old number was passed in.
      */
-    fun getOperatorType(): LiveData<Result<HashMap<String, OperatorType>>>? {
+    val operatorType: LiveData<Result<HashMap<String, OperatorType>>>? get() {
         return oldNumber?.let {
             repository.getOperatorType(it)
         }
@@ -70,7 +70,7 @@ class ChooseNumberViewModel @Inject constructor(
      */
     fun onSearchTypeChanged(checked: Boolean) {
         isAllCategorySearch.set(checked)
-        phoneAdapter.setShowWithHeaders(checked)
+        phoneAdapter.showWithHeaders = checked
     }
 
     /**

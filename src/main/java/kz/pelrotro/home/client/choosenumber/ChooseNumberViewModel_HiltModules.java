@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -23,6 +24,7 @@ public final class ChooseNumberViewModel_HiltModules {
      * name.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("kz.pelrotro.home.client.choosenumber.ChooseNumberViewModel")
     public abstract ViewModel binds(ChooseNumberViewModel vm);
@@ -37,6 +39,7 @@ public final class ChooseNumberViewModel_HiltModules {
      * Adds this view model's name to the set of injectable view model keys.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       // Must stay identical to the StringKey in BindsModule.

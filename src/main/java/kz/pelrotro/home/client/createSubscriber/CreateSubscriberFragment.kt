@@ -21,7 +21,7 @@ import kz.pelrotro.home.databinding.FragmentCreateAbonentBinding
  */
 @AndroidEntryPoint
 class CreateSubscriberFragment :
-    BaseBindingFragment<FragmentCreateAbonentBinding>(), LandingFragment {
+    Hilt_CreateSubscriberFragment(), LandingFragment {
 
     private val viewModel by viewModels<CreateSubscriberViewModel>()
 

@@ -14,7 +14,7 @@ import kz.pelrotro.home.R
 import kz.pelrotro.home.databinding.FragmentPhoneNumberTransferBinding
 
 @AndroidEntryPoint
-class PhoneNumberTransferFragment : BaseFragment<FragmentPhoneNumberTransferBinding>() {
+class PhoneNumberTransferFragment : Hilt_PhoneNumberTransferFragment() {
     private val viewModel: PhoneNumberTransferViewModel by viewModels()
 
     override fun bindingInflate(inflater: LayoutInflater, container: ViewGroup?) =
@@ -98,8 +98,8 @@ class PhoneNumberTransferFragment : BaseFragment<FragmentPhoneNumberTransferBind
                         val msisdn = viewModel.msisdn ?: ""
                         showSmsCodeConfirm(
                             msisdn,
-                            onSuccess = ::transfer,
-                            resendSms = {
+                            proceed = ::transfer,
+                            smsRetry = {
                                 sendSms(subscriberId)
                             }
                         )
@@ -117,7 +117,7 @@ class PhoneNumberTransferFragment : BaseFragment<FragmentPhoneNumberTransferBind
                 viewModel.getSubscriberId(this).observeResult(
                     onSuccess = {
                         it.data?.let { clientSubsId ->
-                            viewModel.setMsisdn(this)
+                            viewModel.msisdn = this
                             sendSms(clientSubsId.subscriberId)
                         }
                     }

@@ -14,11 +14,10 @@ class PhoneNumberTransferFragmentDirections private constructor() {
     public val msisdn: String,
     public val tempMsisdn: String
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_phoneNumberTransferFragment_to_transferStateFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("msisdn", this.msisdn)
         result.putString("tempMsisdn", this.tempMsisdn)

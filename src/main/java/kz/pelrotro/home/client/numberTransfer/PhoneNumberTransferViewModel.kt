@@ -23,7 +23,7 @@ class PhoneNumberTransferViewModel @Inject constructor(
     // Without a usable subscriber id no request is made and null is returned
     fun sendSmsCheck(subscriberId: Long? = null, msisdn: String): LiveData<Result<String>>? {
         // An explicit subscriberId wins; the session id is used only when the argument is null.
-        val subscriber = repository.sessionManager.getClientSubscriberId().let { subscriberId ?: it }
+        val subscriber = repository.sessionManager.clientSubscriberId.let { subscriberId ?: it }
         // Zero counts as no subscriber.
         return subscriber.takeIf { it != 0L }?.run { repository.sendSmsCheck(this, msisdn) }
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -21,6 +22,7 @@ public final class PhoneNumberTransferViewModel_HiltModules {
     }
 
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "kz.pelrotro.home.client.numberTransfer.PhoneNumberTransferViewModel";
@@ -36,6 +38,7 @@ public final class PhoneNumberTransferViewModel_HiltModules {
      * Same string key as the key module, so the map entry matches the set entry.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("kz.pelrotro.home.client.numberTransfer.PhoneNumberTransferViewModel")
     public abstract ViewModel binds(PhoneNumberTransferViewModel vm);

@@ -81,8 +81,8 @@ class RenewalServiceFragment: Hilt_RenewalServiceFragment<FragmentRenewalService
                 } else {
                     observeResult(
                         viewModel.renewService(it),
-                        success = getString(R.string.renewal_success),
-                        postSuccess = {
+                        message = getString(R.string.renewal_success),
+                        onSuccess = {
                             findNavController().navigateUp()
                         }
                     )
@@ -162,7 +162,7 @@ class RenewalServiceFragment: Hilt_RenewalServiceFragment<FragmentRenewalService
         if (!viewModel.accessList.tariffCreateSubs) return
         getOperatorType()?.let {
             // Errors are swallowed, and an empty plan list leaves the spinner hidden.
-            observeResult(viewModel.getTariffPlans(it), postSuccess = {
+            viewModel.getTariffPlans(it).observeResult(bind = {
                 it.data?.let { plans ->
                     if (plans.isNotEmpty()) {
                         binding?.tariff?.visibility = View.VISIBLE
@@ -171,7 +171,7 @@ class RenewalServiceFragment: Hilt_RenewalServiceFragment<FragmentRenewalService
                         ) { plan -> plan.trplName.orEmpty() }
                     }
                 }
-            }, postError = {}, onError = {})
+            }, fail = {}, failureCall = {})
         }
     }
 

@@ -37,7 +37,7 @@ class TariffFragment : BaseFragment<FragmentTariffBinding>() {
         viewModel.manageButtonText.set(getString(R.string.manage_tariff))
 
         observeResult(
-            observable = viewModel.tariffsData,
+            liveData = viewModel.tariffsData,
             onSuccess = {
                 it.data?.let {
                     binding?.manageTariffButton?.visibility = View.VISIBLE
@@ -53,7 +53,7 @@ class TariffFragment : BaseFragment<FragmentTariffBinding>() {
                     }
 
                     viewModel.currentTariff.set(it.first)
-                    viewModel.tariffAdapter.setTariffs(it.second)
+                    viewModel.tariffAdapter.tariffs = it.second
                     // Fee is truncated to a whole number for the reconnect title, so a fee of
                     // 2500.75 shows as "2500"; a missing fee shows "0".
                     currentPrice = (it.first.fee?.toInt() ?: 0).toString()
@@ -80,7 +80,7 @@ class TariffFragment : BaseFragment<FragmentTariffBinding>() {
         }
 
         observeResult(
-            observable = viewModel.resources,
+            liveData = viewModel.resources,
             onSuccess = {
                 viewModel.resourceAdapter.tariffResources.clear()
                 it.data?.run {
@@ -101,7 +101,7 @@ class TariffFragment : BaseFragment<FragmentTariffBinding>() {
             }
         )
 
-        viewModel.tariffAdapter.setCliskDelegate {
+        viewModel.tariffAdapter.cliskDelegate = {
             val tariffId = it.id
             // An unnamed tariff gets an empty title and an empty name in the confirmation text.
             val contain = it.name ?: ""
@@ -160,13 +160,11 @@ class TariffFragment : BaseFragment<FragmentTariffBinding>() {
 
     private fun checkDonorResources() {
         observeResult(
-            observable = viewModel.sharingAccess(),
+            liveData = viewModel.sharingAccess(),
             onSuccess = {
                 viewModel.sharingAvailable.set(it.data?.accessSharing == true)
             },
-            onClear = {},
-            onError = {},
-            onProgress = {}
+            onError = {}
         )
     }
 
@@ -184,7 +182,7 @@ class TariffFragment : BaseFragment<FragmentTariffBinding>() {
         )
         showConfirm(confirmTitle) {
             observeResult(
-                observable = viewModel.changeTariff(tariffId),
+                liveData = viewModel.changeTariff(tariffId),
                 onSuccess = {
                     (activity as BaseActivity<*>)
                         .showSuccess(getString(R.string.tariff_connected))

@@ -8,16 +8,15 @@ class TariffFragmentDirections private constructor() {
   private data class ActionTariffFragmentToShareResourcesFragment(
     val msisdn: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_tariffFragment_to_shareResourcesFragment
+    override fun getActionId(): Int = R.id.action_tariffFragment_to_shareResourcesFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The key "msisdn" must match the argument name the destination reads, as the view model
         // reads it.
         result.putString("msisdn", this.msisdn)
         return result
-      }
+    }
   }
 
   companion object {

@@ -24,7 +24,7 @@ class TariffRepository @Inject constructor(
      * Read once when the repository is built, so a later change of client in the session is not
      * seen by the tariff and connect calls below.
      */
-    val clientSubscriberId = sessionManager.getClientSubscriberId()
+    val clientSubscriberId = sessionManager.clientSubscriberId
 
     //  Get current and available tariffs data
     fun getTariffsData(): LiveData<Result<Pair<TariffCurrent, ArrayList<TariffAvailable>>>> {

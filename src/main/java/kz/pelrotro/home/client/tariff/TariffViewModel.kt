@@ -33,7 +33,7 @@ class TariffViewModel @Inject constructor(
     val currentTariff = ObservableField<TariffCurrent>()
     val manageButtonText = ObservableField<String>()
     val resourceAdapter = TariffResourceAdapter()
-    val subscriberId = sessionManager.getClientSubscriberId()
+    val subscriberId = sessionManager.clientSubscriberId
     val sharingAvailable = ObservableBoolean(false)
 
     //  Client msisdn

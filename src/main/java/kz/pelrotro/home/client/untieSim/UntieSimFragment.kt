@@ -17,7 +17,7 @@ import kz.pelrotro.home.databinding.FragmentUntieSimBinding
 
 @AndroidEntryPoint
 class UntieSimFragment :
-    BaseFragment<FragmentUntieSimBinding, UntieSimViewModel>() {
+    Hilt_UntieSimFragment() {
 
     private val viewModel: UntieSimViewModel by viewModels()
 
@@ -83,7 +83,7 @@ class UntieSimFragment :
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Any>("identify")?.observe(viewLifecycleOwner) { data ->
             (data as HashMap<String, Any>)["sim_number"]?.let { scannedIcc ->
                 binding?.searchUntie?.setText(scannedIcc as String)
-                getMsisdnInfo(scannedIcc)
+                getMsisdnInfo(scannedIcc as String)
             }
         }
     }
@@ -94,7 +94,7 @@ class UntieSimFragment :
         binding?.notFound = false
         observeResult(
             viewModel.getMsisdnInfo(iccOrMsisdn),
-            data = {
+            onSuccess = {
                 it.data?.let { list ->
                     if (list.isNotEmpty()) {
                         viewModel.hasMsisdnInfo.set(true)
@@ -114,7 +114,7 @@ class UntieSimFragment :
             observeResult(
                 viewModel.unlinkMsisdn(msisdn),
                 getString(R.string.success),
-                data = {
+                onSuccess = {
                     findNavController().navigateUp()
                 }
             )

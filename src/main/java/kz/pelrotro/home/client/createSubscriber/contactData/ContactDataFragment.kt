@@ -14,7 +14,7 @@ import kz.pelrotro.home.R
 import kz.pelrotro.home.databinding.FragmentContactDataBinding
 
 @AndroidEntryPoint
-class ContactDataFragment : BaseFragment<FragmentContactDataBinding>() {
+class ContactDataFragment : Hilt_ContactDataFragment() {
 
     /**
      * Scoped to this fragment, so its subscriber comes from this destination's "subscriber"

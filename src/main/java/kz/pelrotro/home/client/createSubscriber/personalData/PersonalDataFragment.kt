@@ -16,7 +16,7 @@ import kz.pelrotro.home.R
 import kz.pelrotro.home.databinding.FragmentPersonalDataBinding
 
 @AndroidEntryPoint
-class PersonalDataFragment : BaseFragment<FragmentPersonalDataBinding>() {
+class PersonalDataFragment : Hilt_PersonalDataFragment() {
 
     private val viewModel: PersonalDataViewModel by viewModels()
 
@@ -81,7 +81,7 @@ class PersonalDataFragment : BaseFragment<FragmentPersonalDataBinding>() {
                     Pair("F", getString(R.string.female))
                 ),
                 resources.getString(R.string.gender),
-                itemToString = { gender ->
+                map = { gender ->
                     gender.second
                 }
             )

@@ -39,7 +39,7 @@ class PersonalDataViewModel @Inject constructor(
         // The spinner items are expected to be Pairs whose first element is the gender value; any
         // other item type leaves the gender unchanged.
         parent?.getItemAtPosition(position).let {
-            subscriber.get()?.setGender((it as? Pair<*, *>)?.first as String?  ?: return@let)
+            subscriber.get()?.gender = (it as? Pair<*, *>)?.first as String?  ?: return@let
         }
         (view as? AppCompatTextView)?.setTextColor(view.context.getColor(R.color.black))
     }
@@ -47,13 +47,13 @@ class PersonalDataViewModel @Inject constructor(
     fun docTypeChanged(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         // Position 0 maps to "udv" and every other position to "passport", so the spinner order
         // must match this mapping.
-        subscriber.get()?.setDocumentType(if (position == 0) "udv" else "passport")
+        subscriber.get()?.documentType = if (position == 0) "udv" else "passport"
         (view as? AppCompatTextView)?.setTextColor(view.context.getColor(R.color.black))
     }
 
     fun residentChanged(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         // Position 0 means resident and any other position means non-resident.
-        subscriber.get()?.setResident(position == 0)
+        subscriber.get()?.resident = position == 0
         (view as? AppCompatTextView)?.setTextColor(view.context.getColor(R.color.black))
     }
 }

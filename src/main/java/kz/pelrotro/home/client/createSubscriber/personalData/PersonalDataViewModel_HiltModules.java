@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -26,6 +27,7 @@ public final class PersonalDataViewModel_HiltModules {
      * this view model fails.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("kz.pelrotro.home.client.createSubscriber.personalData.PersonalDataViewModel")
     public abstract ViewModel binds(PersonalDataViewModel vm);
@@ -40,6 +42,7 @@ public final class PersonalDataViewModel_HiltModules {
      * Adds the class name to the set of view model keys Hilt is allowed to create.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "kz.pelrotro.home.client.createSubscriber.personalData.PersonalDataViewModel";

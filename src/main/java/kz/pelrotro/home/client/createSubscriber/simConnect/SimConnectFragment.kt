@@ -38,7 +38,7 @@ class SimConnectFragment : Hilt_SimConnectFragment<FragmentSimConnectBinding>() 
 
         binding?.viewModel = viewModel
 
-        observe(viewModel.zones, successCallback = {
+        observe(viewModel.zones, bind = {
             zones = it
             binding?.zone?.adapter =
                 SpinnerAdapter(
@@ -143,7 +143,7 @@ class SimConnectFragment : Hilt_SimConnectFragment<FragmentSimConnectBinding>() 
         getOperatorType()?.let {
             // Errors are swallowed on purpose here; an empty or failed result leaves the spinner
             // hidden.
-            observeResult(viewModel.getTariffPlans(it), successCallback = {
+            viewModel.getTariffPlans(it).observeResult(bind = {
                 it.data?.let { list ->
                     if (list.isNotEmpty()) {
                         binding?.tariff?.visibility = View.VISIBLE
@@ -154,7 +154,7 @@ class SimConnectFragment : Hilt_SimConnectFragment<FragmentSimConnectBinding>() 
                         ) { item -> item.trplName ?: "" }
                     }
                 }
-            }, errorCallback = {}, errorMessageCallback = {})
+            }, fail = {}, failureCall = {})
         }
     }
 
@@ -165,17 +165,17 @@ class SimConnectFragment : Hilt_SimConnectFragment<FragmentSimConnectBinding>() 
     private fun createSubscriber() {
         getOperatorType().let { operatorType ->
             if (operatorType.isNullOrEmpty()) {
-                (activity as? BaseActivity)?.showConfirmation(
-                    message = getString(R.string.selected_number_not_compatible),
-                    positive = false
+                (activity as? BaseActivity<*>)?.showConfirmation(
+                    description = getString(R.string.selected_number_not_compatible),
+                    isSuccess = false
                 )
             } else {
                 viewModel.subscriber.operatorType = operatorType
-                observeResult(viewModel.createSubscriber(), messageCallback = {
-                    (activity as? BaseActivity)?.showConfirmation(
-                        message = it.second ?: getString(R.string.create_subscriber_success),
-                        positive = true,
-                        positiveCallback = {
+                viewModel.createSubscriber().observeResult(successCall = {
+                    (activity as? BaseActivity<*>)?.showConfirmation(
+                        description = it.second ?: getString(R.string.create_subscriber_success),
+                        isSuccess = true,
+                        continueCall = {
                             findNavController().currentBackStackEntry?.savedStateHandle?.set(
                                 "close",
                                 true

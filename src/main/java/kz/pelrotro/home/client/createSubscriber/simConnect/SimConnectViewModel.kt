@@ -38,7 +38,7 @@ class SimConnectViewModel @Inject constructor(
     fun zoneChange(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         // If the selected item is not a Zone, the zone id keeps its last value.
         parent?.getItemAtPosition(position).let {
-            subscriber.setZoneId((it as? Zone)?.zoneId ?: return@let)
+            subscriber.zoneId = (it as? Zone)?.zoneId ?: return@let
         }
         (view as? AppCompatTextView)?.setTextColor(view.context.getColor(R.color.black))
 
@@ -47,7 +47,7 @@ class SimConnectViewModel @Inject constructor(
     fun tariffChange(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         // If the selected item is not a TariffPlan, the previous tariff id is kept.
         parent?.getItemAtPosition(position).let {
-            subscriber.setTariffPlanId((it as? TariffPlan)?.trplId ?: return@let)
+            subscriber.tariffPlanId = (it as? TariffPlan)?.trplId ?: return@let
         }
         (view as? AppCompatTextView)?.setTextColor(view.context.getColor(R.color.black))
     }

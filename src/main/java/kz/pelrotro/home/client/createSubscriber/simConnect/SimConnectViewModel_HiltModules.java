@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class SimConnectViewModel_HiltModules {
      * Map key must match the string in KeyModule.provide() for the view model to be found.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("kz.pelrotro.home.client.createSubscriber.simConnect.SimConnectViewModel")
     public abstract ViewModel binds(SimConnectViewModel vm);
@@ -38,6 +40,7 @@ public final class SimConnectViewModel_HiltModules {
      * Registers this view model's class name in the set of keys Hilt may create.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "kz.pelrotro.home.client.createSubscriber.simConnect.SimConnectViewModel";

@@ -19,7 +19,7 @@ import kz.pelrotro.home.databinding.FragmentTransferHistoryBinding
 
 @AndroidEntryPoint
 class TransferHistoryFragment :
-    BaseFragment<FragmentTransferHistoryBinding>() {
+    Hilt_TransferHistoryFragment() {
 
     private val viewModel: TransferHistoryViewModel by viewModels()
 
@@ -110,7 +110,7 @@ class TransferHistoryFragment :
             dateFrom = from,
             dateTo = to
         ).observeResult(
-            success = {
+            onSuccess = {
                 viewModel.adapter.mnpHistories = it.data
                 if (it.data.isNullOrEmpty()) {
                     binding?.notFound?.visibility = View.VISIBLE

@@ -14,10 +14,9 @@ class TransferHistoryFragmentDirections private constructor() {
         /**
          * Names the navigation action; requestId must match the argument the destination reads.
          */
-        override val actionId: Int = R.id.action_transferHistoryFragment_to_transferMessagesFragment
+        override fun getActionId(): Int = R.id.action_transferHistoryFragment_to_transferMessagesFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The key "requestId" is what the messages screen reads.
                 result.putString("requestId", this.requestId)

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -25,6 +26,7 @@ public final class TransferHistoryViewModel_HiltModules {
      * character for character.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "kz.pelrotro.home.client.numberTransfer.history.TransferHistoryViewModel";
@@ -41,6 +43,7 @@ public final class TransferHistoryViewModel_HiltModules {
      * this instance.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("kz.pelrotro.home.client.numberTransfer.history.TransferHistoryViewModel")
     public abstract ViewModel binds(TransferHistoryViewModel vm);

@@ -15,7 +15,7 @@ import kz.pelrotro.core.base.BaseFragment
 import kz.pelrotro.home.databinding.FragmentTransferStateBinding
 
 @AndroidEntryPoint
-class TransferStateFragment : BaseFragment<FragmentTransferStateBinding>() {
+class TransferStateFragment : Hilt_TransferStateFragment() {
 
     private val viewModel by viewModels<TransferStateViewModel>()
 
@@ -33,11 +33,11 @@ class TransferStateFragment : BaseFragment<FragmentTransferStateBinding>() {
         // A null or empty list and an error both show the not-found view; nothing hides it again
         // on a later non-empty result.
         viewModel.transferStates?.observeResult(
-            handleSuccess = {
+            onSuccess = {
                 viewModel.adapter.mnpHistories = it.data
                 if (it.data.isNullOrEmpty()) binding?.notFound?.isVisible = true
             },
-            handleError = {
+            onError = {
                 binding?.notFound?.isVisible = true
             },
         )

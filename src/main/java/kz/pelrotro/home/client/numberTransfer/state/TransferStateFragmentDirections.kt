@@ -19,13 +19,12 @@ class TransferStateFragmentDirections private constructor() {
      * Changing this id or the "requestId" key below breaks navigation unless the graph's action
      * and argument change with it.
      */
-    override val actionId: Int = R.id.action_transferStateFragment_to_transferMessagesFragment
+    override fun getActionId(): Int = R.id.action_transferStateFragment_to_transferMessagesFragment
 
     /**
      * A fresh Bundle is built on every read.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("requestId", this.requestId)
         return result

@@ -31,7 +31,7 @@ class TransferStateViewModel @Inject constructor(
      * Returns null only when a date cannot be formatted, so callers must handle a null result as
      * "no request made".
      */
-    fun getTransferStates(): LiveData<Result<ArrayList<MnpHistory>>>? {
+    val transferStates: LiveData<Result<ArrayList<MnpHistory>>>? get() {
         val curDate = Calendar.getInstance()
         // The end date is formatted before the shift, since add changes the same Calendar in
         // place.

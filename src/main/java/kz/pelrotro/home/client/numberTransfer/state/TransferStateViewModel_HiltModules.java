@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class TransferStateViewModel_HiltModules {
      * Adds the ViewModel's class name to the key set; must equal the map key below exactly.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "kz.pelrotro.home.client.numberTransfer.state.TransferStateViewModel";
@@ -40,6 +42,7 @@ public final class TransferStateViewModel_HiltModules {
      * it.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("kz.pelrotro.home.client.numberTransfer.state.TransferStateViewModel")
     public abstract ViewModel binds(TransferStateViewModel vm);

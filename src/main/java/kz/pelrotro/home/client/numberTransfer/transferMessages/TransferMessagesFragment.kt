@@ -12,7 +12,7 @@ import kz.pelrotro.core.base.BaseFragment
 import kz.pelrotro.home.databinding.FragmentTransferMessagesBinding
 
 @AndroidEntryPoint
-class TransferMessagesFragment : BaseFragment<FragmentTransferMessagesBinding>() {
+class TransferMessagesFragment : Hilt_TransferMessagesFragment() {
 
     private val viewModel by viewModels<TransferMessagesViewModel>()
 
@@ -33,7 +33,7 @@ class TransferMessagesFragment : BaseFragment<FragmentTransferMessagesBinding>()
             viewModel.transferMessages,
             onSuccess = {
                 val messages = it.data?.history
-                viewModel.adapter.setTransferMessages(messages)
+                viewModel.adapter.transferMessages = messages
                 binding?.notFound?.isVisible = messages == null || messages.isEmpty()
             },
             onError = {

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -25,6 +26,7 @@ public final class TransferMessagesViewModel_HiltModules {
      * lookup by class name fails.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "kz.pelrotro.home.client.numberTransfer.transferMessages.TransferMessagesViewModel";
@@ -41,6 +43,7 @@ public final class TransferMessagesViewModel_HiltModules {
      * it.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("kz.pelrotro.home.client.numberTransfer.transferMessages.TransferMessagesViewModel")
     public abstract ViewModel binds(TransferMessagesViewModel vm);
