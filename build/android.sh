@@ -22,7 +22,7 @@ rm -rf "$T/staged-src" "$T/staged-stubs"
 mkdir -p "$T/staged-src" "$T/staged-stubs"
 link() { mkdir -p "$T/$2/$(dirname "$3")"; ln -sfn "$PWD/$1/$3" "$T/$2/$3"; }
 for pkg in ${1:-}; do
-  [ -d "src/main/java/$pkg" ] && link src/main/java staged-src "$pkg"
+  [ -e "src/main/java/$pkg" ] && link src/main/java staged-src "$pkg"
 done
 for dir in $(cd stubs/java 2>/dev/null && find . -mindepth 2 -maxdepth 2 -type d | sed 's|^\./||'); do
   if [ "$dir" != kz/galritro ] || [[ " ${1:-} " == *" $dir "* ]]; then link stubs/java staged-stubs "$dir"; fi

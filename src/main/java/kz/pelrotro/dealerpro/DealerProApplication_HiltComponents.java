@@ -34,6 +34,12 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -311,6 +317,7 @@ public final class DealerProApplication_HiltComponents {
           HiltWrapper_DefaultViewModelFactories_ActivityModule.class
       }
   )
+  @ActivityScoped
   public abstract static class ActivityC implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent, AuthActivity_GeneratedInjector, MainActivity_GeneratedInjector, SplashActivity_GeneratedInjector {
     @Subcomponent.Builder
     interface Builder extends ActivityComponentBuilder {
@@ -333,6 +340,7 @@ public final class DealerProApplication_HiltComponents {
           AccountConsolidationViewModel_HiltModules.KeyModule.class, ActivateSubscriberViewModel_HiltModules.KeyModule.class, AdditionalServicesViewModel_HiltModules.KeyModule.class, AuthViewModel_HiltModules.KeyModule.class, BlockUnblockNumberViewModel_HiltModules.KeyModule.class, BonusInfoViewModel_HiltModules.KeyModule.class, ChangeInfoViewModel_HiltModules.KeyModule.class, ChangeNumberViewModel_HiltModules.KeyModule.class, ChangeSimViewModel_HiltModules.KeyModule.class, ChargesTypesViewModel_HiltModules.KeyModule.class, ChooseNumberViewModel_HiltModules.KeyModule.class, ClientCardViewModel_HiltModules.KeyModule.class, ClientDiscountsViewModel_HiltModules.KeyModule.class, ClientHistoryBalanceViewModel_HiltModules.KeyModule.class, ClientHistoryTariffViewModel_HiltModules.KeyModule.class, ClientRegistrationViewModel_HiltModules.KeyModule.class, ClientResourcesViewModel_HiltModules.KeyModule.class, ContactDataViewModel_HiltModules.KeyModule.class, ContractTerminationViewModel_HiltModules.KeyModule.class, ContractViewModel_HiltModules.KeyModule.class, CreateSubscriberViewModel_HiltModules.KeyModule.class, DataCorrectionViewModel_HiltModules.KeyModule.class, DealerTransferViewModel_HiltModules.KeyModule.class, DetailReportHolderViewModel_HiltModules.KeyModule.class, DetailedReportViewModel_HiltModules.KeyModule.class, DeviceRegistrationHistoryViewModel_HiltModules.KeyModule.class, DeviceRegistrationViewModel_HiltModules.KeyModule.class, DisableServiceViewModel_HiltModules.KeyModule.class, DocumentationRequestViewModel_HiltModules.KeyModule.class, EnableServiceViewModel_HiltModules.KeyModule.class, FeedbackCommentViewModel_HiltModules.KeyModule.class, FortuneFaqViewModel_HiltModules.KeyModule.class, FortuneMainViewModel_HiltModules.KeyModule.class, FortunePrizesViewModel_HiltModules.KeyModule.class, FortuneWheelViewModel_HiltModules.KeyModule.class, GeneralInformationViewModel_HiltModules.KeyModule.class, HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class, HomeViewModel_HiltModules.KeyModule.class, IdentificationViewModel_HiltModules.KeyModule.class, MainTransferViewModel_HiltModules.KeyModule.class, MainViewModel_HiltModules.KeyModule.class, ManageServicesViewModel_HiltModules.KeyModule.class, MenuViewModel_HiltModules.KeyModule.class, MerchantViewModel_HiltModules.KeyModule.class, MessagesViewModel_HiltModules.KeyModule.class, NewsContentViewModel_HiltModules.KeyModule.class, NewsListViewModel_HiltModules.KeyModule.class, NewsViewModel_HiltModules.KeyModule.class, OwnerHistoryViewModel_HiltModules.KeyModule.class, PaymentPageViewModel_HiltModules.KeyModule.class, PayoutHolderViewModel_HiltModules.KeyModule.class, PersonalDataViewModel_HiltModules.KeyModule.class, PhoneNumberTransferViewModel_HiltModules.KeyModule.class, PinPukInfoViewModel_HiltModules.KeyModule.class, ProfileViewModel_HiltModules.KeyModule.class, kz.pelrotro.menu.profile.ProfileViewModel_HiltModules.KeyModule.class, QrEsimViewModel_HiltModules.KeyModule.class, RegistrationCheckViewModel_HiltModules.KeyModule.class, RegistrationInfoViewModel_HiltModules.KeyModule.class, ReissueSubscriberViewModel_HiltModules.KeyModule.class, RemoveSubscriberDeviceRegistrationViewModel_HiltModules.KeyModule.class, RenewalServiceViewModel_HiltModules.KeyModule.class, ReportDetailViewModel_HiltModules.KeyModule.class, RequestsHistoryViewModel_HiltModules.KeyModule.class, SendCustomSmsViewModel_HiltModules.KeyModule.class, SendSmsViewModel_HiltModules.KeyModule.class, SendTemplateSmsViewModel_HiltModules.KeyModule.class, SettingsViewModel_HiltModules.KeyModule.class, ShareResourcesViewModel_HiltModules.KeyModule.class, SimConnectViewModel_HiltModules.KeyModule.class, SimHistoryViewModel_HiltModules.KeyModule.class, SpecialOffersViewModel_HiltModules.KeyModule.class, SplashViewModel_HiltModules.KeyModule.class, SubscriberDeviceRegistrationViewModel_HiltModules.KeyModule.class, TariffConstructorResultViewModel_HiltModules.KeyModule.class, TariffConstructorViewModel_HiltModules.KeyModule.class, TariffExchangeViewModel_HiltModules.KeyModule.class, TariffViewModel_HiltModules.KeyModule.class, TopUpBalanceViewModel_HiltModules.KeyModule.class, TransferHistoryViewModel_HiltModules.KeyModule.class, TransferMessagesViewModel_HiltModules.KeyModule.class, TransferServicesViewModel_HiltModules.KeyModule.class, TransferStateViewModel_HiltModules.KeyModule.class, TransferToCardViewModel_HiltModules.KeyModule.class, UntieSimViewModel_HiltModules.KeyModule.class, VerificationViewModel_HiltModules.KeyModule.class, WhiteProvenRegistrationViewModel_HiltModules.KeyModule.class, ActivityCBuilderModule.class, ViewModelCBuilderModule.class
       }
   )
+  @ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     // The library builder interface is extended without adding methods. Any seed data a builder
     // accepts is defined by ActivityRetainedComponentBuilder itself.
@@ -443,6 +451,7 @@ public final class DealerProApplication_HiltComponents {
           WhiteProvenRegistrationViewModel_HiltModules.BindsModule.class
       }
   )
+  @ViewModelScoped
   public abstract static class ViewModelC implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     @Subcomponent.Builder
     interface Builder extends ViewModelComponentBuilder {
@@ -462,6 +471,7 @@ public final class DealerProApplication_HiltComponents {
           ViewWithFragmentCBuilderModule.class
       }
   )
+  @FragmentScoped
   public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent, InteractionRulesDialogFragment_GeneratedInjector, LoginFragment_GeneratedInjector, PinAuthFragment_GeneratedInjector, PreAuthFragment_GeneratedInjector, SmsFragment_GeneratedInjector, UserAgreementDialogFragment_GeneratedInjector, FortuneFaqFragment_GeneratedInjector, FortuneMainFragment_GeneratedInjector, FortunePrizesFragment_GeneratedInjector, FortuneProfileFragment_GeneratedInjector, FortuneWheelFragment_GeneratedInjector, HomeFragment_GeneratedInjector, AccountConsolidationFragment_GeneratedInjector, BlockUnblockNumberFragment_GeneratedInjector, ClientCardFragment_GeneratedInjector, ActivateSubscriberFragment_GeneratedInjector, AdditionalServicesFragment_GeneratedInjector, ClientDiscountsFragment_GeneratedInjector, GeneralInformationFragment_GeneratedInjector, ClientHistoryBalanceFragment_GeneratedInjector, ClientHistoryTariffFragment_GeneratedInjector, OwnerHistoryFragment_GeneratedInjector, RegistrationInfoFragment_GeneratedInjector, ClientResourcesFragment_GeneratedInjector, SimHistoryFragment_GeneratedInjector, ChangeInfoFragment_GeneratedInjector, ChangeNumberFragment_GeneratedInjector, ChangeSimFragment_GeneratedInjector, QrEsimFragment_GeneratedInjector, ChooseNumberFragment_GeneratedInjector, ClientRegistrationFragment_GeneratedInjector, ContractFragment_GeneratedInjector, ContractTerminationFragment_GeneratedInjector, CreateSubscriberFragment_GeneratedInjector, ContactDataFragment_GeneratedInjector, PersonalDataFragment_GeneratedInjector, SimConnectFragment_GeneratedInjector, DataCorrectionFragment_GeneratedInjector, DetailedReportFragment_GeneratedInjector, DeviceRegistrationFragment_GeneratedInjector, RegistrationCheckFragment_GeneratedInjector, DeviceRegistrationHistoryFragment_GeneratedInjector, RemoveSubscriberDeviceRegistrationFragment_GeneratedInjector, SubscriberDeviceRegistrationFragment_GeneratedInjector, WhiteProvenRegistrationFragment_GeneratedInjector, DocumentationRequestFragment_GeneratedInjector, ManageServicesFragment_GeneratedInjector, DisableServiceFragment_GeneratedInjector, EnableServiceFragment_GeneratedInjector, PhoneNumberTransferFragment_GeneratedInjector, TransferHistoryFragment_GeneratedInjector, TransferStateFragment_GeneratedInjector, TransferMessagesFragment_GeneratedInjector, PinPukInfoFragment_GeneratedInjector, ReissueSubscriberFragment_GeneratedInjector, RenewalServiceFragment_GeneratedInjector, SendSmsFragment_GeneratedInjector, SendCustomSmsFragment_GeneratedInjector, SendTemplateSmsFragment_GeneratedInjector, SpecialOffersFragment_GeneratedInjector, TariffFragment_GeneratedInjector, TariffConstructorFragment_GeneratedInjector, TariffConstructorResultFragment_GeneratedInjector, TariffExchangeFragment_GeneratedInjector, ShareResourcesFragment_GeneratedInjector, TopUpBalanceFragment_GeneratedInjector, UntieSimFragment_GeneratedInjector, VerificationFragment_GeneratedInjector, IdentificationFragment_GeneratedInjector, MenuFragment_GeneratedInjector, MessagesFragment_GeneratedInjector, ProfileFragment_GeneratedInjector, BonusInfoFragment_GeneratedInjector, DealerTransferFragment_GeneratedInjector, DetailReportHolderFragment_GeneratedInjector, MainTransferFragment_GeneratedInjector, MerchantFragment_GeneratedInjector, FeedbackCommentFragment_GeneratedInjector, PayoutHolderFragment_GeneratedInjector, RequestsHistoryFragment_GeneratedInjector, ChargesTypesFragment_GeneratedInjector, ReportDetailFragment_GeneratedInjector, TransferServicesFragment_GeneratedInjector, TransferToCardFragment_GeneratedInjector, PaymentPageFragment_GeneratedInjector, SettingsFragment_GeneratedInjector, NewsContentFragment_GeneratedInjector, NewsListFragment_GeneratedInjector, NewsFragment_GeneratedInjector {
     @Subcomponent.Builder
     interface Builder extends FragmentComponentBuilder {
@@ -473,6 +483,7 @@ public final class DealerProApplication_HiltComponents {
    * ancestors.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewC implements ViewComponent, GeneratedComponent {
     @Subcomponent.Builder
     interface Builder extends ViewComponentBuilder {
@@ -483,6 +494,7 @@ public final class DealerProApplication_HiltComponents {
    * Like ViewC, but parented by FragmentC, so fragment bindings are reachable too.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent, GeneratedComponent {
     @Subcomponent.Builder
     interface Builder extends ViewWithFragmentComponentBuilder {
@@ -508,6 +520,7 @@ public final class DealerProApplication_HiltComponents {
    * exposes bindings inherited from SingletonC.
    */
   @Subcomponent
+  @ServiceScoped
   public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
     @Subcomponent.Builder
     interface Builder extends ServiceComponentBuilder {

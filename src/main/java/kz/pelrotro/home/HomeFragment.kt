@@ -177,9 +177,7 @@ class HomeFragment : Hilt_HomeFragment() {
                         accessList.value = HashMap(accesses.associate { it.name to it.info })
                     }
                 } else null
-                viewModel.initCards(nonActiveAccessList) {
-                    activity?.runOnUiThread { confirmClient(phone.msisdn) }
-                }
+                viewModel.initCards(nonActiveAccessList) { confirmClient(phone.msisdn) }
             }
         })
     }

@@ -152,12 +152,13 @@ class HomeViewModel @Inject constructor(
             cards.removeAll { it.destination == R.id.contractTerminationFragment }
             cards.removeAll { it.destination == R.id.documentationRequestFragment }
 
-            // With sorting off, updateCards runs on the IO dispatcher, not Main, and completion is
-            // invoked on that same background thread. Only the sorted branch switches to Main
-            // before touching the adapter.
+            // The adapter is touched on Main only (it redraws the list), in both branches; so
+            // completion also runs on Main.
             if (!sessionManager.serviceSortingEnabled) {
-                servicesAdapter.updateCards(cards.toTypedArray())
-                completion?.invoke()
+                launch(Dispatchers.Main) {
+                    servicesAdapter.updateCards(cards.toTypedArray())
+                    completion?.invoke()
+                }
             } else {
                 // Sorting runs on IO; only the adapter update and completion are posted to Main,
                 // so the caller's callback runs after the sorted cards are set.

@@ -64,7 +64,7 @@ object NetworkModule {
 			.readTimeout(TIMEOUT, TimeUnit.MINUTES)
 			.addInterceptor(AuthInterceptor(sessionManager))
 			.addInterceptor(RetryRequestInterceptor())
-			.addInterceptor(VersionInterceptor(version))
+			.addInterceptor(VersionInterceptor(version.toDouble()))
 			.addInterceptor(LanguageInterceptor(context))
 			.build()
 	}
@@ -75,6 +75,7 @@ object NetworkModule {
 	 */
 	@Provides
 	@Singleton
+	@AuthRetrofit
 	fun provideAuthRetrofit(
 		okhttpClient: OkHttpClient,
 		gsonConverterFactory: GsonConverterFactory
@@ -88,6 +89,7 @@ object NetworkModule {
 
 	@Provides
 	@Singleton
+	@DealerRetrofit
 	fun provideDealerRetrofit(
 		okhttpClient: OkHttpClient,
 		gsonConverterFactory: GsonConverterFactory
@@ -104,6 +106,7 @@ object NetworkModule {
 
 	@Provides
 	@Singleton
+	@DetailsRetrofit
 	fun provideDetailsRetrofit(
 		okhttpClient: OkHttpClient,
 		gsonConverterFactory: GsonConverterFactory
@@ -117,6 +120,7 @@ object NetworkModule {
 
 	@Provides
 	@Singleton
+	@TariffRetrofit
 	fun provideTariffRetrofit(
 		okhttpClient: OkHttpClient,
 		gsonConverterFactory: GsonConverterFactory
@@ -130,6 +134,7 @@ object NetworkModule {
 
 	@Provides
 	@Singleton
+	@TariffShareRetrofit
 	fun provideTariffShareRetrofit(
 		okhttpClient: OkHttpClient,
 		gsonConverterFactory: GsonConverterFactory

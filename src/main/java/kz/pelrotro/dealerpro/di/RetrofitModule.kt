@@ -39,12 +39,12 @@ import retrofit2.converter.gson.GsonConverterFactory
 @Module
 object RetrofitModule {
 	@Provides
-	fun provideAuthDealerService(retrofit: Retrofit): AuthDealerService {
+	fun provideAuthDealerService(@DealerRetrofit retrofit: Retrofit): AuthDealerService {
 		return retrofit.create(AuthDealerService::class.java)
 	}
 
 	@Provides
-	fun provideHomeAuthService(retrofit: Retrofit): HomeAuthService {
+	fun provideHomeAuthService(@AuthRetrofit retrofit: Retrofit): HomeAuthService {
 		return retrofit.create(HomeAuthService::class.java)
 	}
 
@@ -90,36 +90,36 @@ object RetrofitModule {
 			.create(ImeiService::class.java)
 
 	@Provides
-	fun provideDealerProService(retrofit: Retrofit): DealerProService {
+	fun provideDealerProService(@DealerRetrofit retrofit: Retrofit): DealerProService {
 		return retrofit.create(DealerProService::class.java)
 	}
 
 	@Provides
-	fun provideFortuneService(retrofit: Retrofit): FortuneService {
+	fun provideFortuneService(@DealerRetrofit retrofit: Retrofit): FortuneService {
 		return retrofit.create(FortuneService::class.java)
 	}
 
 	@Provides
-	fun provideDealerProNewsService(retrofit: Retrofit): DealerProNewsService {
+	fun provideDealerProNewsService(@DealerRetrofit retrofit: Retrofit): DealerProNewsService {
 		return retrofit.create(DealerProNewsService::class.java)
 	}
 
 	@Provides
-	fun provideDetailsService(retrofit: Retrofit): DetailsService =
+	fun provideDetailsService(@DetailsRetrofit retrofit: Retrofit): DetailsService =
 		retrofit.create(DetailsService::class.java)
 
 	@Provides
-	fun provideTariffService(retrofit: Retrofit): TariffService {
+	fun provideTariffService(@TariffRetrofit retrofit: Retrofit): TariffService {
 		return retrofit.create(TariffService::class.java)
 	}
 
 	@Provides
-	fun provideTariffShareService(retrofit: Retrofit): TariffShareResourcesService {
+	fun provideTariffShareService(@TariffShareRetrofit retrofit: Retrofit): TariffShareResourcesService {
 		return retrofit.create(TariffShareResourcesService::class.java)
 	}
 
 	@Provides
-	fun provideUserService(retrofit: Retrofit): UserService {
+	fun provideUserService(@DealerRetrofit retrofit: Retrofit): UserService {
 		return retrofit.create(UserService::class.java)
 	}
 

@@ -67,7 +67,7 @@ public abstract class FragmentRenewalServiceBinding extends ViewDataBinding {
     }
     public abstract void setViewModel(@Nullable kz.pelrotro.home.client.renewalService.RenewalServiceViewModel viewModel);
     @NonNull
-    public static FragmentRenewalServiceBinding inflate(@NonNull android.view.LayoutInflater inflater, @NonNull android.view.ViewGroup root, boolean attachToRoot) {
+    public static FragmentRenewalServiceBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
@@ -80,7 +80,7 @@ public abstract class FragmentRenewalServiceBinding extends ViewDataBinding {
     }
     @NonNull
     @Deprecated
-    public static FragmentRenewalServiceBinding inflate(@NonNull android.view.LayoutInflater inflater, @NonNull android.view.ViewGroup root, boolean attachToRoot, @Nullable java.lang.Object bindingComponent) {
+    public static FragmentRenewalServiceBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable java.lang.Object bindingComponent) {
         // When attachToRoot is false, root is still used for layout params but the view is not
         // added to it.
         return androidx.databinding.ViewDataBinding.<FragmentRenewalServiceBinding>inflateInternal(inflater, kz.pelrotro.home.R.layout.fragment_renewal_service, root, attachToRoot, bindingComponent);

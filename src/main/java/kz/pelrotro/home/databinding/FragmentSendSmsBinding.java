@@ -34,7 +34,7 @@ public abstract class FragmentSendSmsBinding extends ViewDataBinding {
         this.tabLayout = tabLayout;
     }
     @NonNull
-    public static FragmentSendSmsBinding inflate(@NonNull android.view.LayoutInflater inflater, @NonNull android.view.ViewGroup root, boolean attachToRoot) {
+    public static FragmentSendSmsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component. The deprecated overloads take one explicitly.
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
@@ -48,7 +48,7 @@ public abstract class FragmentSendSmsBinding extends ViewDataBinding {
     }
     @NonNull
     @Deprecated
-    public static FragmentSendSmsBinding inflate(@NonNull android.view.LayoutInflater inflater, @NonNull android.view.ViewGroup root, boolean attachToRoot, @Nullable java.lang.Object bindingComponent) {
+    public static FragmentSendSmsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable java.lang.Object bindingComponent) {
         // When attachToRoot is true the inflated view is added to root, and root is also used for
         // layout params.
         return androidx.databinding.ViewDataBinding.<FragmentSendSmsBinding>inflateInternal(inflater, kz.pelrotro.home.R.layout.fragment_send_sms, root, attachToRoot, bindingComponent);

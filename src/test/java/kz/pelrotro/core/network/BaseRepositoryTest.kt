@@ -15,11 +15,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Response
 
 /** How the server's envelope codes become Results for every screen. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class BaseRepositoryTest {
     private val connectivityManager = RuntimeEnvironment.getApplication()
         .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager

@@ -10,9 +10,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 /** The session survives a restart through CryptoPrefs, and logout ends it. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class SessionManagerTest {
     private val context = RuntimeEnvironment.getApplication()
     private fun sessionManager() = SessionManager(CryptoPrefs(context, "session", "device"), AccessList())

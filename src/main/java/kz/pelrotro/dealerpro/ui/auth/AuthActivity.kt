@@ -26,7 +26,7 @@ import kz.pelrotro.dealerpro.databinding.ActivityAuthBinding
 import kz.pelrotro.dealerpro.ui.main.MainActivity
 
 @AndroidEntryPoint
-class AuthActivity : BaseActivity<ActivityAuthBinding>(), BiometricCallback {
+class AuthActivity : Hilt_AuthActivity(), BiometricCallback {
 
     private val viewModel: AuthViewModel by viewModels()
     private val UPDATE_REQUEST = 2132

@@ -285,13 +285,13 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
             if (response is Result.Success) {
                 if (response.data != null) {
                     // A successful response with null data keeps the loading state on.
-                    adapter.setStores(response.data)
+                    adapter.stores = response.data
                     bindingChoose.isLoading = false
                 }
             }
             else if (response is Result.Error) {
                 dialog.dismiss()
-                showConfirmation(message = response.message, isCancellable = false, isCancellableOutside = false, listenerPositive = { finish() })
+                showConfirmation(description = response.message, closeEnabled = false, continueCall = { finish() })
             }
             // This block runs on every emission of viewModel.stores, so each emission adds another
             // TextWatcher to searchWarehouse; they share no job, so earlier watchers keep
@@ -312,7 +312,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             })
         }
-        adapter.setClick { store ->
+        adapter.click = { store ->
             bindingChoose.isLoading = true
             // A store with a null id does nothing but turn loading on, so the spinner stays and
             // the dialog remains open.
@@ -328,7 +328,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
                 else if (response is Result.Error) {
                     bindingChoose.isLoading = false
                     dialog.dismiss()
-                    showConfirmation(message = response.message, positiveButton = getString(R.string.proceed), isCancellable = false, isCancellableOutside = false, listenerPositive = { finish() })
+                    showConfirmation(description = response.message, continueButtonText = getString(R.string.proceed), closeEnabled = false, continueCall = { finish() })
                 }
             }}
         }

@@ -15,7 +15,7 @@ import kz.pelrotro.dealerpro.databinding.ActivitySplashBinding
 import kz.pelrotro.dealerpro.ui.auth.AuthActivity
 
 @AndroidEntryPoint
-class SplashActivity : BaseActivity<ActivitySplashBinding>() {
+class SplashActivity : Hilt_SplashActivity() {
 
     @Inject
     lateinit var accessList: AccessList
@@ -70,21 +70,21 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
                 }
 
                 is Result.NetworkError -> showConfirmation(
-                    message = getString(R.string.no_internet),
-                    onPositiveButtonClick = { finish() }
+                    description = getString(R.string.no_internet),
+                    continueCall = { finish() }
                 )
 
                 is Result.ServerError -> showConfirmation(
-                    message = getString(R.string.server_unreachable),
-                    onPositiveButtonClick = { finish() }
+                    description = getString(R.string.server_unreachable),
+                    continueCall = { finish() }
                 )
 
                 is Result.Error -> {
                     // An internal server error shows the same message as an unreachable server.
                     if (it.code == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                         showConfirmation(
-                            message = getString(R.string.server_unreachable),
-                            onPositiveButtonClick = { finish() }
+                            description = getString(R.string.server_unreachable),
+                            continueCall = { finish() }
                         )
                     } else if (it.code == 100) {
                         // Code 100 clears the session before the unauthenticated auth screen
@@ -93,6 +93,8 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
                         navigateToAuthActivity()
                     }
                 }
+
+                is Result.Loading -> Unit
             }
         })
     }

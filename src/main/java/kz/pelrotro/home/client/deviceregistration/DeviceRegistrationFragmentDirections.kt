@@ -11,17 +11,16 @@ class DeviceRegistrationFragmentDirections private constructor() {
   private data class ActionDeviceRegistrationFragmentToDeviceRegistrationHistoryFragment(
     val msisdn: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_deviceRegistrationFragment_to_deviceRegistrationHistoryFragment
+    override fun getActionId(): Int = R.id.action_deviceRegistrationFragment_to_deviceRegistrationHistoryFragment
 
     /**
      * Builds a new Bundle on each access, so changes to one result do not reach the next.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("msisdn", this.msisdn)
         return result
-      }
+    }
   }
 
   /**

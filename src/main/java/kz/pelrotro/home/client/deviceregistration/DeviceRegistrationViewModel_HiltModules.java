@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class DeviceRegistrationViewModel_HiltModules {
      * The map key must equal the string in KeyModule, or the view model cannot be looked up.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("kz.pelrotro.home.client.deviceregistration.DeviceRegistrationViewModel")
     public abstract ViewModel binds(DeviceRegistrationViewModel vm);
@@ -38,6 +40,7 @@ public final class DeviceRegistrationViewModel_HiltModules {
      * Adds the key to the set Hilt uses to decide which view models are injectable.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "kz.pelrotro.home.client.deviceregistration.DeviceRegistrationViewModel";

@@ -8,14 +8,13 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
 import kz.pelrotro.core.base.BaseActivity
-import kz.pelrotro.core.base.BaseFragment
 import kz.pelrotro.core.tariff.TariffResource
 import kz.pelrotro.home.R
 import kz.pelrotro.home.databinding.FragmentTariffBinding
 
 /** Screen that displays tariffs data */
 @AndroidEntryPoint
-class TariffFragment : BaseFragment<FragmentTariffBinding>() {
+class TariffFragment : Hilt_TariffFragment() {
 
     private val viewModel: TariffViewModel by viewModels()
 

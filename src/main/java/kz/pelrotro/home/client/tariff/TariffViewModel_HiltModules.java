@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class TariffViewModel_HiltModules {
      * The key string must equal TariffViewModel's fully qualified name for the lookup to succeed.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("kz.pelrotro.home.client.tariff.TariffViewModel")
     public abstract ViewModel binds(TariffViewModel vm);
@@ -38,6 +40,7 @@ public final class TariffViewModel_HiltModules {
      * Must return the same string as the map key above.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "kz.pelrotro.home.client.tariff.TariffViewModel";

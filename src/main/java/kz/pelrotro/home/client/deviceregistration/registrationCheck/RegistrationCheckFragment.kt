@@ -8,14 +8,13 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
-import kz.pelrotro.core.base.BaseFragment
 import kz.pelrotro.core.infoCards.InfoCardsAdapter
 import kz.pelrotro.home.R
 import kz.pelrotro.home.client.deviceregistration.DeviceRegistrationFragmentDirections
 import kz.pelrotro.home.databinding.FragmentRegistrationCheckBinding
 
 @AndroidEntryPoint
-class RegistrationCheckFragment : BaseFragment<FragmentRegistrationCheckBinding>() {
+class RegistrationCheckFragment : Hilt_RegistrationCheckFragment() {
 
     override fun bindingInflate(inflater: LayoutInflater, container: ViewGroup?) =
         FragmentRegistrationCheckBinding.inflate(inflater, container, false)
@@ -28,7 +27,7 @@ class RegistrationCheckFragment : BaseFragment<FragmentRegistrationCheckBinding>
         // The right-hand button exists only when the access list allows unregistering; passing
         // null leaves the cards without that action.
         val adapter = InfoCardsAdapter({ it.getList(requireContext()) }, RegistrationInfo.diffUtil,
-            rightButtonAction = if (viewModel.accessList.unregisterAbonentDevice) { items ->
+            deleteClickListener = if (viewModel.accessList.unregisterAbonentDevice) { items ->
                 showAlertDialog(getString(R.string.unregister_device_alert)) {
                     // A card missing its IMEI or document code is skipped silently after
                     // confirmation, since the unregister call needs both.

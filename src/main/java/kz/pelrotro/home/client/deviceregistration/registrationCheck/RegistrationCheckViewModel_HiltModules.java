@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -25,6 +26,7 @@ public final class RegistrationCheckViewModel_HiltModules {
      * lookup fails.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("kz.pelrotro.home.client.deviceregistration.registrationCheck.RegistrationCheckViewModel")
     public abstract ViewModel binds(RegistrationCheckViewModel vm);
@@ -39,6 +41,7 @@ public final class RegistrationCheckViewModel_HiltModules {
      * Adds the key to the set Hilt uses to decide which view models are injectable.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "kz.pelrotro.home.client.deviceregistration.registrationCheck.RegistrationCheckViewModel";

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -26,6 +27,7 @@ public final class RemoveSubscriberDeviceRegistrationViewModel_HiltModules {
      * exactly, or the view model will not be found.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("kz.pelrotro.home.client.deviceregistration.removeSubscriberDeviceRegistration.RemoveSubscriberDeviceRegistrationViewModel")
     public abstract ViewModel binds(RemoveSubscriberDeviceRegistrationViewModel vm);
@@ -41,6 +43,7 @@ public final class RemoveSubscriberDeviceRegistrationViewModel_HiltModules {
      * class is renamed or moved.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "kz.pelrotro.home.client.deviceregistration.removeSubscriberDeviceRegistration.RemoveSubscriberDeviceRegistrationViewModel";

@@ -38,14 +38,14 @@ class SubscriberDeviceRegistrationFragment : Hilt_SubscriberDeviceRegistrationFr
                 binding.get.isEnabled = false
                 val msisdn = binding.phoneEditText.rawText
                 viewModel[msisdn].observeResult(
-                    success = {
+                    onSuccess = {
                         it.data?.let { imei ->
                             binding.msisdn = viewModel.msisdn
                             binding.imei = imei.imei
                             binding.get.isEnabled = true
                         }
                     },
-                    error = {
+                    onError = {
                         binding.get.isEnabled = true
                     }
                 )
@@ -73,12 +73,10 @@ class SubscriberDeviceRegistrationFragment : Hilt_SubscriberDeviceRegistrationFr
             // Prefills the document code with the subscriber's IIN; failures are ignored and the
             // field stays editable.
             viewModel.subscriberIin.observeResult(
-                success = {
+                onSuccess = {
                     binding.documentCode.setText(it.data?.iin)
                 },
-                error = {},
-                failure = {},
-                message = {}
+                onError = {}
             )
         }
     }

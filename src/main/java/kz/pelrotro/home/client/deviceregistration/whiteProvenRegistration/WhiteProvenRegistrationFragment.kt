@@ -6,14 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
-import kz.pelrotro.core.base.BaseFragment
 import kz.pelrotro.home.R
 import kz.pelrotro.home.client.deviceregistration.DeviceRegistration
 import kz.pelrotro.home.databinding.FragmentWhiteprovenRegistrationBinding
 
 @AndroidEntryPoint
 class WhiteProvenRegistrationFragment :
-    BaseFragment<FragmentWhiteprovenRegistrationBinding>() {
+    Hilt_WhiteProvenRegistrationFragment() {
 
     private val viewModel: WhiteProvenRegistrationViewModel by viewModels()
 
@@ -50,7 +49,7 @@ class WhiteProvenRegistrationFragment :
                     showAlertDialog(getString(R.string.register_device_alert)) {
                         viewModel.registerDeviceProven(
                             DeviceRegistration(
-                                id = documentCode.text.toString(),
+                                documentCode = documentCode.text.toString(),
                                 imei = imei!!,
                                 msisdn = msisdn!!
                             )
@@ -66,9 +65,7 @@ class WhiteProvenRegistrationFragment :
                     onSuccess = {
                         documentCode.setText(it.data?.iin)
                     },
-                    onLoading = {},
-                    onError = {},
-                    onNetworkError = {}
+                    onError = {}
                 )
         }
     }

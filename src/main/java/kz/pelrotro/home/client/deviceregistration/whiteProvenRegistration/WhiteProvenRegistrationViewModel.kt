@@ -37,5 +37,5 @@ class WhiteProvenRegistrationViewModel @Inject constructor(
      * fragment.
      */
     fun getSubscriberIin(): LiveData<Result<Iin>> =
-        repository.subscriberIin(sessionManager.getClientSubscriberId())
+        repository.subscriberIin(sessionManager.clientSubscriberId)
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -21,6 +22,7 @@ public final class WhiteProvenRegistrationViewModel_HiltModules {
     }
 
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       // This string must equal the StringKey in BindsModule, or the key and its binding will not
@@ -39,6 +41,7 @@ public final class WhiteProvenRegistrationViewModel_HiltModules {
      * name.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("kz.pelrotro.home.client.deviceregistration.whiteProvenRegistration.WhiteProvenRegistrationViewModel")
     public abstract ViewModel binds(WhiteProvenRegistrationViewModel vm);

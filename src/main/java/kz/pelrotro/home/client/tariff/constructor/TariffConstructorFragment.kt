@@ -8,14 +8,13 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
-import kz.pelrotro.core.base.BaseFragment
 import kz.pelrotro.core.tariff.TariffConstructorAll
 import kz.pelrotro.home.R
 import kz.pelrotro.home.databinding.FragmentTariffConstructorBinding
 
 @AndroidEntryPoint
 class TariffConstructorFragment :
-  BaseFragment<FragmentTariffConstructorBinding>() {
+  Hilt_TariffConstructorFragment() {
 
   private val viewModel: TariffConstructorViewModel by viewModels()
 
@@ -40,33 +39,30 @@ class TariffConstructorFragment :
       // Once the user has picked anything, totalIds wins over the subscriber's current ids, so a
       // reload keeps the user's picks instead of resetting to the current tariff. A null servId is
       // mapped to 0.
-      viewModel.tariffConstructorCallsAdapter.setCurrents(totalIds ?: tariffConstructorId)
-      viewModel.tariffConstructorInternetAdapter.setCurrents(totalIds ?: tariffConstructorId)
-      viewModel.tariffConstructorAdditionalAdapter.setCurrents(totalIds ?: tariffConstructorId)
+      viewModel.tariffConstructorCallsAdapter.currents = totalIds ?: tariffConstructorId
+      viewModel.tariffConstructorInternetAdapter.currents = totalIds ?: tariffConstructorId
+      viewModel.tariffConstructorAdditionalAdapter.currents = totalIds ?: tariffConstructorId
       // Type 1 goes to internet, type 2 to calls, and anything above 2 to additional. Items with a
       // null type are shown in none of the three lists.
       it.data?.first?.let { list ->
-        viewModel.tariffConstructorInternetAdapter.setTariffConstructorAllList(
+        viewModel.tariffConstructorInternetAdapter.tariffConstructorAllList =
           list.filter { item -> item.type == 1 }
-        )
-        viewModel.tariffConstructorCallsAdapter.setTariffConstructorAllList(
+        viewModel.tariffConstructorCallsAdapter.tariffConstructorAllList =
           list.filter { item -> item.type == 2 }
-        )
-        viewModel.tariffConstructorAdditionalAdapter.setTariffConstructorAllList(
+        viewModel.tariffConstructorAdditionalAdapter.tariffConstructorAllList =
           list.filter { item -> (item.type ?: 0) > 2 }
-        )
       }
     }
 
-    viewModel.tariffConstructorCallsAdapter.setTariffConstructorSelected{
+    viewModel.tariffConstructorCallsAdapter.tariffConstructorSelected = {
       calculateTotal()
     }
 
-    viewModel.tariffConstructorInternetAdapter.setTariffConstructorSelected {
+    viewModel.tariffConstructorInternetAdapter.tariffConstructorSelected = {
       calculateTotal()
     }
 
-    viewModel.tariffConstructorAdditionalAdapter.setTariffConstructorSelected {
+    viewModel.tariffConstructorAdditionalAdapter.tariffConstructorSelected = {
       calculateTotal()
     }
 
@@ -75,8 +71,8 @@ class TariffConstructorFragment :
       // before that.
       totalIds?.let {
         findNavController().navigate(
-          resId = R.id.tariffConstructorResultFragment,
-          args = bundleOf(
+          R.id.tariffConstructorResultFragment,
+          bundleOf(
             "choisedTariffs" to tariffConstructorAlls?.filter { all-> it.contains(all.id) }
           )
         )

@@ -18,7 +18,7 @@ class TariffConstructorRepository @Inject constructor(
 
   // Loads all constructor options, then the subscriber's current ones.
   fun getTariffConstructor() = consecutiveRequests(
-    firstRequest = service::getConstructorAll,
-    secondRequest = { service.getConstructorCurrent(sessionManager.clientSubscriberId) })
+    firstNetworkCall = service::getConstructorAll,
+    secondNetworkCall = { service.getConstructorCurrent(sessionManager.clientSubscriberId) })
 
 }

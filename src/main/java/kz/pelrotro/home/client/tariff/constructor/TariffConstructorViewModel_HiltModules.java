@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class TariffConstructorViewModel_HiltModules {
      * The key must be the exact fully qualified class name, including the constructor subpackage.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("kz.pelrotro.home.client.tariff.constructor.TariffConstructorViewModel")
     public abstract ViewModel binds(TariffConstructorViewModel vm);
@@ -38,6 +40,7 @@ public final class TariffConstructorViewModel_HiltModules {
      * Must match the map key above, or the ViewModel will not be found.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "kz.pelrotro.home.client.tariff.constructor.TariffConstructorViewModel";

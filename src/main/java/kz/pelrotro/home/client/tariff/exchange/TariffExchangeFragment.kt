@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
-import kz.pelrotro.core.base.BaseFragment
 import kz.pelrotro.core.tariff.ExchangeChangeResource
 import kz.pelrotro.core.tariff.TariffExchangeAll
 import kz.pelrotro.home.R
@@ -14,7 +13,7 @@ import kz.pelrotro.home.databinding.FragmentTariffExchangeBinding
 
 @AndroidEntryPoint
 class TariffExchangeFragment :
-    BaseFragment<FragmentTariffExchangeBinding, TariffExchangeViewModel>() {
+    Hilt_TariffExchangeFragment() {
     private val viewModel by viewModels<TariffExchangeViewModel>()
 
     private var sortedTariffExchangeAll: TariffExchangeAll? = null

@@ -24,14 +24,14 @@ class TariffExchangeRepository @Inject constructor(
      * even if the session's subscriber changes later. getTariffExchange reads the id fresh on
      * every call.
      */
-    val subscriberId = sessionManager.getClientSubscriberId()
+    val subscriberId = sessionManager.clientSubscriberId
 
     /**
      * The result pairs the full exchange list with the subscriber's current exchange list, built
      * from two requests. The remaining flag goes only to the current-list request.
      */
     fun getTariffExchange(remaining: Boolean = false): LiveData<Result<Pair<ArrayList<TariffExchangeAll>, ArrayList<TariffExchangeCurrent>>>> =
-            consecutiveRequests({ service.getExchangeAll() }, { service.getExchangeCurrent(sessionManager.getClientSubscriberId(), remaining) })
+            consecutiveRequests({ service.getExchangeAll() }, { service.getExchangeCurrent(sessionManager.clientSubscriberId, remaining) })
 
     /**
      * Sends the resource list together with the subscriber id cached at construction.

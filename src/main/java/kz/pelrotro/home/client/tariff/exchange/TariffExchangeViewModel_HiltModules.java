@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class TariffExchangeViewModel_HiltModules {
      * Key string must stay identical to the one in KeyModule so the lookup succeeds.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("kz.pelrotro.home.client.tariff.exchange.TariffExchangeViewModel")
     public abstract ViewModel binds(TariffExchangeViewModel vm);
@@ -38,6 +40,7 @@ public final class TariffExchangeViewModel_HiltModules {
      * Publishes the class name into the set of view model keys Hilt checks.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "kz.pelrotro.home.client.tariff.exchange.TariffExchangeViewModel";

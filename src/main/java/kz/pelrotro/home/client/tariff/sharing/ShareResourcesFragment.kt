@@ -7,13 +7,12 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
-import kz.pelrotro.core.base.BaseFragment
 import kz.pelrotro.core.tariff.shareResources.NewRecipient
 import kz.pelrotro.core.tariff.shareResources.ShareQuota
 import kz.pelrotro.home.databinding.FragmentShareResoucesBinding
 
 @AndroidEntryPoint
-class ShareResourcesFragment : BaseFragment<FragmentShareResoucesBinding>() {
+class ShareResourcesFragment : Hilt_ShareResourcesFragment() {
 
     override fun bindingInflate(
         inflater: LayoutInflater,
@@ -32,14 +31,13 @@ class ShareResourcesFragment : BaseFragment<FragmentShareResoucesBinding>() {
         updateRecipients()
         updateParams()
         // Removing a recipient reloads the list only after the delete call reports back.
-        viewModel.recipientsAdapter.setRemoveClickCallback {
+        viewModel.recipientsAdapter.removeClickCallback = {
             deleteRecipient(it)
         }
         binding?.addRecipient?.setOnClickListener {
             binding?.recipientMsisdn?.rawText?.let { name ->
                 // only a number of at least 10 digits is submitted
                 if (name.length >= 10)
-                    observeResult(
                         viewModel.addOffer(
                             NewRecipient(
                                 viewModel.clientMsisdn,
@@ -49,16 +47,15 @@ class ShareResourcesFragment : BaseFragment<FragmentShareResoucesBinding>() {
                                     // an offer sent before the params load carries an empty quota
                                     // list.
                                     quotas?.forEach {
-                                        add(ShareQuota(discountId = it.discountId, quotaMax = it.quotaMax))
+                                        add(ShareQuota(discountId = it.discountId, quotaValue = it.quotaMax))
                                     }
                                 }
                             )
-                        ), isRefreshingStateHandler = { success ->
+                        ).observeResult(successCall = { success ->
                         baseActivity?.showConfirmation(
-                            message = success.second,
-                            onPositive = { updateRecipients() },
-                            hasNegative = false,
-                            hasClose = true
+                            description = success.second,
+                            continueCall = { updateRecipients() },
+                            closeEnabled = true
                         )
                     })
             }
@@ -74,24 +71,22 @@ class ShareResourcesFragment : BaseFragment<FragmentShareResoucesBinding>() {
 
     private fun deleteRecipient(it: String) =
         observeResult(viewModel.deleteRecipient(it),
-                      isRefreshingStateHandler = { updateRecipients() })
+                      onSuccess = { updateRecipients() })
 
     /**
      * If the params fail to load, the error dialog leaves this screen, since no offer can be built
      * without quotas.
      */
     private fun updateParams() = observeResult(viewModel.params,
-                                               isRefreshingStateHandler = { },
-                                               createErrorDialog = {
+                                               onError = {
                                                    findNavController().navigateUp()
                                                },
-                                               success = {
+                                               onSuccess = {
                                                    quotas = it.data?.quotas
-                                                   viewModel.resourcesAdapter.setQuotas(it.data?.quotas)
+                                                   viewModel.resourcesAdapter.quotas = it.data?.quotas
                                                })
 
     fun updateRecipients() = observeResult(
         viewModel.recipients,
-        isRefreshingStateHandler = { },
-        success = { viewModel.recipientsAdapter.setRecipients(it.data) })
+        onSuccess = { viewModel.recipientsAdapter.recipients = it.data })
 }

@@ -41,7 +41,7 @@ class ShareResourcesViewModel @Inject constructor(
         NewRecipient(
             donorMsisdn = clientMsisdn,
             recipientMsisdn = recipientMsisdn,
-            id = null
+            quotas = null
         )
     )
 }

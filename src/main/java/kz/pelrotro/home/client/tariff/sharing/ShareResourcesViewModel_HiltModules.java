@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -25,6 +26,7 @@ public final class ShareResourcesViewModel_HiltModules {
      * The key must match KeyModule's string exactly, or the view model cannot be resolved.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("kz.pelrotro.home.client.tariff.sharing.ShareResourcesViewModel")
     public abstract ViewModel binds(ShareResourcesViewModel vm);
@@ -39,6 +41,7 @@ public final class ShareResourcesViewModel_HiltModules {
      * Adds this view model's name to the key set used to validate map lookups.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "kz.pelrotro.home.client.tariff.sharing.ShareResourcesViewModel";

@@ -6,13 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
-import kz.pelrotro.core.base.BaseFragment
 import kz.pelrotro.core.infoCards.InfoCardsAdapter
 import kz.pelrotro.home.databinding.FragmentDeviceRegistrationHistoryBinding
 
 @AndroidEntryPoint
 class DeviceRegistrationHistoryFragment :
-    BaseFragment<FragmentDeviceRegistrationHistoryBinding>() {
+    Hilt_DeviceRegistrationHistoryFragment() {
 
     private val viewModel: DeviceRegistrationHistoryViewModel by viewModels()
 

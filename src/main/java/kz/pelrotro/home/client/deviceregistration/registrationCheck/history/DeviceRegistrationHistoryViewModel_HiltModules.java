@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -26,6 +27,7 @@ public final class DeviceRegistrationHistoryViewModel_HiltModules {
      * exactly, or lookup by name fails.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("kz.pelrotro.home.client.deviceregistration.registrationCheck.history.DeviceRegistrationHistoryViewModel")
     public abstract ViewModel binds(DeviceRegistrationHistoryViewModel vm);
@@ -41,6 +43,7 @@ public final class DeviceRegistrationHistoryViewModel_HiltModules {
      * requires updating both strings.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "kz.pelrotro.home.client.deviceregistration.registrationCheck.history.DeviceRegistrationHistoryViewModel";

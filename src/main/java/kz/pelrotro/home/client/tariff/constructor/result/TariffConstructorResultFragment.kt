@@ -7,13 +7,12 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
-import kz.pelrotro.core.base.BaseFragment
 import kz.pelrotro.home.R
 import kz.pelrotro.home.databinding.FragmentTariffConstructorResultBinding
 
 @AndroidEntryPoint
 class TariffConstructorResultFragment :
-    BaseFragment<FragmentTariffConstructorResultBinding>() {
+    Hilt_TariffConstructorResultFragment() {
     private val viewModel: TariffConstructorResultViewModel by viewModels()
 
     override fun bindingInflate(
@@ -47,7 +46,7 @@ class TariffConstructorResultFragment :
                 ?.let {
                     // The request result is observed here, and the success toast is shown once it
                     // completes.
-                    observe(viewModel.changeConstructor(futureChange, it), successToast = getString(
+                    observe(viewModel.changeConstructor(futureChange, it), successMessage = getString(
                         R.string.tariff_connected)
                     )
                 }

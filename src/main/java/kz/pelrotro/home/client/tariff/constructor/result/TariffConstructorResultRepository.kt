@@ -15,11 +15,11 @@ class TariffConstructorResultRepository @Inject constructor(
     private val sessionManager: SessionManager
 ) : BaseRepository(connectivity) {
 
-    fun changeConstructor(futureChange: Boolean, tariffIds: Array<Long>): LiveData<Result<String>> =
+    fun changeConstructor(futureChange: Boolean, tariffIds: Array<Long?>): LiveData<Result<String>> =
         networkRequest {
             // The subscriber id comes from the session at request time, so callers pass only the
             // flag and the tariff ids.
-            service.changeConstructor(ChangeConstructor(futureChange, sessionManager.getClientSubscriberId(), tariffIds))
+            service.changeConstructor(ChangeConstructor(futureChange, sessionManager.clientSubscriberId, tariffIds))
         }
 
 }

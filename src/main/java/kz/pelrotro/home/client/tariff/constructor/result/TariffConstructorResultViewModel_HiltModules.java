@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -25,6 +26,7 @@ public final class TariffConstructorResultViewModel_HiltModules {
      * binding.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("kz.pelrotro.home.client.tariff.constructor.result.TariffConstructorResultViewModel")
     public abstract ViewModel binds(TariffConstructorResultViewModel vm);
@@ -39,6 +41,7 @@ public final class TariffConstructorResultViewModel_HiltModules {
      * Adds the class name to the set of known view model keys used to look up the map entry.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "kz.pelrotro.home.client.tariff.constructor.result.TariffConstructorResultViewModel";
