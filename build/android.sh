@@ -5,7 +5,6 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=${1:-target}
-shift || true
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 # Project packages that read the app's R under their own name.
 PROJECT_PACKAGES="kz.pelrotro.core kz.pelrotro.auth kz.pelrotro.home kz.pelrotro.menu kz.pelrotro.news kz.pelrotro.fortune kz.galritro.veridoc.sdk"
@@ -13,20 +12,6 @@ PROJECT_PACKAGES="kz.pelrotro.core kz.pelrotro.auth kz.pelrotro.home kz.pelrotro
 KEPT_R_PACKAGE=com.google.android.play.core.client
 
 mkdir -p "$T/classes" "$T/android" "$T/generated-sources/r" "$T/test-classes/com/android/tools"
-
-# 0. The staged package folders of src/main/java (argument: a space-separated list), linked in
-#    place; with them the stand-ins of stubs/java: each of its two-level folders (com/google,
-#    kz/andreacioccarelli, ...) joins, except one that mirrors a project folder (kz/galritro),
-#    which joins only when that folder is staged.
-rm -rf "$T/staged-src" "$T/staged-stubs"
-mkdir -p "$T/staged-src" "$T/staged-stubs"
-link() { mkdir -p "$T/$2/$(dirname "$3")"; ln -sfn "$PWD/$1/$3" "$T/$2/$3"; }
-for pkg in ${1:-}; do
-  [ -e "src/main/java/$pkg" ] && link src/main/java staged-src "$pkg"
-done
-for dir in $(cd stubs/java 2>/dev/null && find . -mindepth 2 -maxdepth 2 -type d | sed 's|^\./||'); do
-  if [ "$dir" != kz/galritro ] || [[ " ${1:-} " == *" $dir "* ]]; then link stubs/java staged-stubs "$dir"; fi
-done
 
 # 1. AARs: classes.jar and libs/*.jar onto the class path, res/ and the package name kept aside.
 if [ ! -f "$T/android/unpacked.stamp" ] || [ -n "$(find "$T/aar" -newer "$T/android/unpacked.stamp" -name '*.aar')" ]; then
@@ -94,7 +79,7 @@ if [ -d src/main/res/navigation ]; then
   find "$T/generated-sources/r" -name R.java -print0 | while IFS= read -r -d '' r; do
     body=""
     for g in $graphs; do
-      v=$(grep -oE "public static final int $g=0x[0-9a-f]+;" "$r" | head -1)
+      v=$(sed -n '/public static final class xml {/,/^    }/p' "$r" | grep -oE "public static final int $g=0x[0-9a-f]+;" | head -1)
       body="$body        $v
 "
     done

@@ -26,13 +26,13 @@ data class Service(
         get() = listOf(
             Pair(R.string.service_name, title),
             Pair(R.string.date_start, startDate),
-            Pair(R.string.service_next_price, nextPrice)
+            Pair(R.string.service_next_price, nextPrice?.toString())
         )
 
     val list2: List<Pair<Int, Any?>>
         get() = listOf(
             Pair(R.string.service_name, title),
-            Pair(R.string.service_next_price, nextPrice)
+            Pair(R.string.service_next_price, nextPrice?.toString())
         )
 
     companion object {
