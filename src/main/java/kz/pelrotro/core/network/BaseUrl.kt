@@ -5,8 +5,9 @@ package kz.pelrotro.core.network
  * it.
  */
 object BaseUrl {
+    // The system property dealerpro.api.url points the app at another server (README).
     val app
-        get() = "https://api.carrier.example/v1/dealerpro/"
+        get() = System.getProperty("dealerpro.api.url") ?: "https://api.carrier.example/v1/dealerpro/"
     val auth
         get() = "${app}auth/"
     val tariff
