@@ -26,8 +26,8 @@ data class Discount(
             Pair(R.string.discount_name, name),
             Pair(R.string.date_start, startDate),
             Pair(R.string.date_end, endDate),
-            Pair(R.string.discount_size, size),
-            Pair(R.string.discount_price, price)
+            Pair(R.string.discount_size, size?.toString()),
+            Pair(R.string.discount_price, price?.toString())
         )
 
     companion object {

@@ -23,8 +23,8 @@ data class HistoryBalance(
         get() = listOf(
             Pair(R.string.date, date),
             Pair(R.string.operation, operation),
-            Pair(R.string.amount, amount),
-            Pair(R.string.balance, balance)
+            Pair(R.string.amount, amount?.toString()),
+            Pair(R.string.balance, balance?.toString())
         )
 
     companion object {

@@ -26,9 +26,9 @@ data class Resource(
         get() = listOf(
             Pair(R.string.resource_name, name),
             Pair(R.string.resource_unit, unit),
-            Pair(R.string.resource_total, total),
-            Pair(R.string.resource_used, used),
-            Pair(R.string.resource_rest, rest)
+            Pair(R.string.resource_total, total?.toString()),
+            Pair(R.string.resource_used, used?.toString()),
+            Pair(R.string.resource_rest, rest?.toString())
         )
 
     companion object {
