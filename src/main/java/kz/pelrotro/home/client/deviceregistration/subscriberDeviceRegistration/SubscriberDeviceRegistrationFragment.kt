@@ -73,10 +73,10 @@ class SubscriberDeviceRegistrationFragment : Hilt_SubscriberDeviceRegistrationFr
             // Prefills the document code with the subscriber's IIN; failures are ignored and the
             // field stays editable.
             viewModel.subscriberIin.observeResult(
-                onSuccess = {
+                bind = {
                     binding.documentCode.setText(it.data?.iin)
                 },
-                onError = {}
+                failureCall = {}
             )
         }
     }
