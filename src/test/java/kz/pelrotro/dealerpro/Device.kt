@@ -53,7 +53,7 @@ class Device {
         return activity
     }
 
-    private fun open(intent: Intent, className: String = intent.component!!.className) {
+    fun open(intent: Intent, className: String = intent.component!!.className) {
         controller?.takeIf { it.get().isFinishing }?.pause()?.stop()?.destroy()
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(className) as Class<Activity>

@@ -22,10 +22,11 @@ import kz.pelrotro.dealerpro.ui.splash.SplashActivity
 class MessagingService : FirebaseMessagingService() {
 
 	/**
-	 * Only the superclass runs, so incoming messages never reach sendNotification here.
+	 * Each incoming message is shown as a notification that opens the app on its screen.
 	 */
 	override fun onMessageReceived(message: RemoteMessage) {
 		super.onMessageReceived(message)
+		sendNotification(message.notification?.title ?: "", message.notification?.body ?: "", message.data)
 	}
 
 	private fun sendNotification(

@@ -81,6 +81,7 @@ class AuthActivity : Hilt_AuthActivity(), BiometricCallback {
         // follows that choice.
         navController.graph = graph
         showInteractionRules()
+        checkUpdate()
     }
 
     private fun showInteractionRules() {
