@@ -169,10 +169,10 @@ object Backend {
         if (version != null && version < state.get("minVersion").asDouble)
             return refuse(315, state.str("updateMessage")!!)
 
-        val (key, params) = match(method, path) ?: return refuse(404, "No such method: $method $path")
         val token = headers["authorization"]?.removePrefix("Bearer ")
         val dealer = dealer(sessions[token])
-        if (key !in open && dealer == null) return refuse(100, "The session has ended, log in again")
+        if ("$method $path" !in open && dealer == null) return refuse(100, "The session has ended, log in again")
+        val (key, params) = match(method, path) ?: return refuse(404, "No such method: $method $path")
         return routes.getValue(key)(Call(method, path, params, query, headers, body, dealer, token))
     }
 

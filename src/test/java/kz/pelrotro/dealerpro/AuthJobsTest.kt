@@ -82,6 +82,15 @@ class AuthJobsTest {
     }
 
     @Test
+    fun sessionEndedDuringTheDayLogsOutOnTheNextCall() {
+        device.logIn()
+        Backend.sessions.clear()
+        device.click(R.id.menu_profile)
+        device.clickText(device.app.getString(kz.pelrotro.menu.R.string.profile))
+        device.waitFor("the login screen") { device.activity is AuthActivity && device.has(R.id.phone_edit_text) }
+    }
+
+    @Test
     fun launcherAliasFollowsTheDate() {
         device.launch()
         val today = Calendar.getInstance()
