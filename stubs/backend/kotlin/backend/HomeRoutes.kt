@@ -1,0 +1,72 @@
+// Stand-in for the operator's dealer API: the client search and confirmation, the client card, activation, SMS to the client, PIN/PUK and the detailed report.
+package backend
+
+import com.google.gson.JsonObject
+
+private fun subscribers() = Backend.state.arr("subscribers").map { it.asJsonObject }
+
+/** The client whose number the call names, or null. */
+private fun client(call: Call, name: String = "msisdn"): JsonObject? = Backend.subscriber(call.param(name))
+
+/** What the client card holds for the number beyond the subscriber itself (empty for a new number). */
+private fun card(msisdn: String?): JsonObject = Backend.state.obj("clientCards").getAsJsonObject(msisdn ?: "") ?: JsonObject()
+
+fun homeRoutes() {
+    // Find a client: the numbers that match the query as a number, an IIN or a SIM's ICC.
+    route("GET get-msisdn-list") { call ->
+        ok(subscribers().filter { it.str("msisdn") == call.param("msisdn") }.map { mapOf("msisdn" to it.str("msisdn")) })
+    }
+    route("GET get-msisdn-list-full") { call ->
+        val q = call.param("search_field")
+        if (q == null || q.length < 10) return@route refuse(20, "Enter at least 10 digits of the number, the IIN or the ICC")
+        ok(subscribers().filter { q == it.str("msisdn") || q == it.str("iin") || q == it.str("icc") }
+            .map { mapOf("msisdn" to it.str("msisdn")) })
+    }
+    route("GET is-fresh-subscriber") { call ->
+        val client = client(call) ?: return@route refuse(4, "No subscriber with this number")
+        ok(mapOf("fresh" to (client.get("active")?.asBoolean == false)))
+    }
+    // A client not yet activated may have only what the seed lists for not activated numbers.
+    route("GET auth/accesses-list-non-activate") { call ->
+        Backend.subscriberById(call.param("subscriberId")?.toLong()) ?: return@route refuse(4, "No subscriber with this id")
+        ok(Backend.state.arr("accessesNonActivate"))
+    }
+    // The client's consent: a code by SMS to the client's number, checked once.
+    route("POST send-sms-to-advanced-check") { call ->
+        val client = Backend.subscriberById(call.param("subscriberId")?.toLong()) ?: return@route refuse(4, "No subscriber with this id")
+        Backend.sendSms(client.str("msisdn")!!)
+        ok("The code is sent to ${client.str("msisdn")}")
+    }
+    route("GET check-sms-code") { call ->
+        if (!Backend.checkSms(call.param("msisdn"), call.param("code"))) return@route refuse(3, "The SMS code is wrong")
+        ok()
+    }
+
+    // The client card: general information from the subscriber, its tariff and card data.
+    route("GET client-card") { call ->
+        val client = client(call) ?: return@route refuse(4, "No subscriber with this number")
+        val card = card(client.str("msisdn"))
+        val names = client.str("fullName")!!.split(" ")
+        ok(mapOf(
+            "o_name" to names.first(), "o_lname" to names.drop(1).joinToString(" "), "o_iin" to client.str("iin"),
+            "o_icc" to client.str("icc"), "o_trpl_name" to Backend.tariff(client.get("tariffId").asLong)?.str("name"),
+            "o_status" to (card.str("status") ?: if (client.get("active")?.asBoolean == false) "Not activated" else "Active"),
+            "o_balance" to card.get("balance"), "o_activate_date" to card.str("activateDate"), "o_imei" to card.str("imei"),
+            "o_device_name" to card.str("device"), "o_dlr_name" to Backend.subscriber(call.dealer!!.str("msisdn"))?.str("fullName")
+        ))
+    }
+    listOf("resources" to "resources", "discounts" to "discounts", "history-tariff" to "tariffHistories:tariffs",
+        "history-balance" to "balanceHistories:payments").forEach { (path, keys) ->
+        val key = keys.substringBefore(":")
+        route("GET client-card/$path") { call ->
+            val client = client(call) ?: return@route refuse(4, "No subscriber with this number")
+            ok(mapOf(key to card(client.str("msisdn")).arr(keys.substringAfter(":"))))
+        }
+    }
+    route("GET client-card/owners-history") { call ->
+        ok(card((client(call) ?: return@route refuse(4, "No subscriber with this number")).str("msisdn")).arr("owners"))
+    }
+    route("GET client-card/sim-history") { call ->
+        ok(card((client(call) ?: return@route refuse(4, "No subscriber with this number")).str("msisdn")).arr("sims"))
+    }
+}
