@@ -1,7 +1,17 @@
 package kz.pelrotro.home
 
 import android.view.View
+import android.widget.EditText
+import android.widget.Spinner
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import android.widget.GridView
+import java.time.LocalDate
+import java.time.YearMonth
+import java.time.ZoneOffset
+import java.time.temporal.ChronoUnit
 import backend.Backend
 import kz.pelrotro.core.toPhoneFormat
 import kz.pelrotro.dealerpro.Device
@@ -30,7 +40,7 @@ class HomeJobsTest {
     fun h2ClientCardSectionsAndHistories() {
         device.logIn()
         findClient(device, "7071000001")
-        device.clickText("Client card")
+        openCard(device, "Client card")
         device.waitForText("Freedom 3500")
         assertTrue(device.texts().toString(), device.shows("Serikov Daniyar") && device.shows("1250 ₸") && device.shows("900101300123"))
         device.clickText("Resources")
@@ -48,7 +58,104 @@ class HomeJobsTest {
         println("H2: ${device.texts()}")
     }
 
+    @Test
+    fun h3ActivateTheNumberInTheClientCard() {
+        device.logIn()
+        findClient(device, "7071000003")
+        openCard(device, "Client card")
+        device.waitForText("Not activated")
+        device.clickText("Activate number")
+        device.waitFor("the activation page") { device.has(R.id.activate_button) }
+        device.click(R.id.activate_button)
+        device.waitForText("Activate the subscriber's number?")
+        device.click(kz.pelrotro.core.R.id.positive)
+        device.waitForText("Success")
+        assertTrue(Backend.subscriber("7071000003")!!.get("active").asBoolean)
+    }
+
+    @Test
+    fun h25SmsByTemplateAndFreeText() {
+        device.logIn()
+        findClient(device, "7071000001")
+        openCard(device, "Send SMS")
+        pick(device, R.id.topic, "Payments")
+        pick(device, R.id.sub_topic, "Top-up reminder")
+        pick(device, R.id.template_spinner, "English")
+        device.waitForText("Please top up your balance")
+        device.click(R.id.send)
+        device.waitForText("The SMS has been sent")
+        assertEquals("7071000001: Please top up your balance to keep your services.", sent())
+        device.clickText("Continue")
+        device.clickText("Custom text")
+        device.waitFor("the free text page") { device.views().any { it.id == R.id.text && it is EditText } }
+        device.type(R.id.text, "Your SIM is ready, come to the store.")
+        device.click(R.id.send)
+        device.waitFor("the free text SMS") { sent() == "7071000001: Your SIM is ready, come to the store." }
+    }
+
+    @Test
+    fun h26PinAndPuk() {
+        device.logIn()
+        findClient(device, "7071000001")
+        openCard(device, "PIN and PUK codes")
+        device.waitForText("4 0 7 9 1 6 3 5")
+        assertTrue(device.texts().toString(), device.shows("0 0 0 0") && device.shows("5 8 2 1") && device.shows("1 0 4 7 5 8 2 0"))
+    }
+
+    @Test
+    fun h28DetailedReportOfAMonth() {
+        device.logIn()
+        findClient(device, "7071000001")
+        openCard(device, "Detailed report")
+        device.waitFor("the calendar") { device.has(R.id.calendar) }
+        device.click(R.id.calendar)
+        // The seed's charges are of November 2026: back from this month to that one, and tap its 1st.
+        repeat(ChronoUnit.MONTHS.between(YearMonth.of(2026, 11), YearMonth.now()).toInt()) {
+            device.waitFor("the date picker") { device.has(com.google.android.material.R.id.month_navigation_previous) }
+            device.click(com.google.android.material.R.id.month_navigation_previous)
+        }
+        val first = LocalDate.of(2026, 11, 1).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
+        var day: Pair<GridView, Int>? = null
+        device.waitFor("the 1st of November") {
+            day = device.views().filterIsInstance<GridView>().firstNotNullOfOrNull { grid ->
+                (0 until grid.count).firstOrNull { grid.adapter.getItem(it) == first }?.let { grid to it }
+            }
+            day != null
+        }
+        day!!.let { (grid, at) -> grid.performItemClick(grid.getChildAt(at - grid.firstVisiblePosition), at, 0) }
+        device.click(com.google.android.material.R.id.confirm_button)
+        device.waitForText("Mobile internet")
+        assertTrue(device.texts().toString(), device.shows("11.2026") && device.shows("Outgoing call"))
+        assertTrue(Backend.calls.any { it.startsWith("GET details/request/monthly") })
+    }
+
+    /** The SMS the stand-in last sent to a client, as "number: text". */
+    private fun sent() = Backend.state.getAsJsonArray("smsSent").lastOrNull()?.asJsonObject?.let { "${it.get("msisdn").asString}: ${it.get("text").asString}" }
+
     companion object {
+        /** Scrolls the service cards to the one titled [title] and taps it. */
+        fun openCard(device: Device, title: String) {
+            val cards = device.view<RecyclerView>(R.id.recycler_view)
+            for (i in 0 until cards.adapter!!.itemCount) {
+                if (device.shows(title)) break
+                cards.scrollToPosition(i)
+                device.waitFor("the cards") { true }
+            }
+            device.clickText(title)
+        }
+
+        /** Picks the spinner's row that reads [text] and waits until the choice holds. */
+        fun pick(device: Device, id: Int, text: String) = device.waitFor("\"$text\" chosen") {
+            val spinner = device.view<Spinner>(id)
+            val rows = (0 until spinner.count).map {
+                val row = spinner.adapter.getView(it, null, spinner)
+                DataBindingUtil.getBinding<ViewDataBinding>(row)?.executePendingBindings()
+                row.findViewById<TextView>(kz.pelrotro.core.R.id.text1).text.toString()
+            }
+            if (rows.indexOf(text) > 0 && spinner.selectedItemPosition != rows.indexOf(text)) spinner.setSelection(rows.indexOf(text))
+            spinner.selectedItemPosition == rows.indexOf(text) && device.shows(text)
+        }
+
         /**
          * Searches the client by [query] (number, IIN or ICC) in the Home tab's full search, picks
          * [msisdn] where several numbers are found, and types the code the client's SMS brought.
