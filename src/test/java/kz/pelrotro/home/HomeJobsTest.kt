@@ -14,8 +14,10 @@ import java.time.ZoneOffset
 import java.time.temporal.ChronoUnit
 import backend.Backend
 import kz.pelrotro.core.toPhoneFormat
+import kz.pelrotro.home.client.clientregistration.ClientRegistrationFragment
 import kz.pelrotro.dealerpro.Device
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +36,39 @@ class HomeJobsTest {
         assertTrue(device.texts().toString(), device.shows(Device.STORE) && device.shows("+7 (701) 123 45 67"))
         findClient(device, "7071000002", "900101300123")
         println("H1: ${device.texts()}")
+    }
+
+    @Test
+    fun h1RefusalsWrongCodeAndAFreshClient() {
+        device.logIn()
+        device.type(R.id.search, "70710")
+        device.click(R.id.search_button)
+        device.waitForText("Enter at least 10 digits of the number, the IIN or the ICC")
+        device.clickText("Retry")
+        device.type(R.id.search, "7071000001")
+        device.click(R.id.search_button)
+        device.waitFor("the SMS dialog") { device.has(R.id.sms_code) }
+        device.type(R.id.sms_code, "000000")
+        device.click(R.id.send_code_button)
+        device.waitForText("The SMS code is wrong")
+        device.clickText("Retry")
+        // A number not yet registered gets the cards of its own access list and opens the registration first.
+        findClient(device, "7071000004")
+        assertFalse(device.texts().toString(), device.shows("Untie the SIM"))
+        device.clickText("Client card")
+        device.waitFor("the registration") { device.fragments().any { it is ClientRegistrationFragment } }
+    }
+
+    @Test
+    fun h1NumberSearchAndTheDealersAccesses() {
+        device.logIn("7071000090")
+        device.waitForText("Yerlan Junior")
+        device.type(R.id.phone_edit_text, "707100")
+        device.click(R.id.search_phone)
+        device.waitForText("Enter the ten digits of the client's number")
+        assertFalse(Backend.calls.any { it.startsWith("GET get-msisdn-list") })
+        findClient(device, "7071000001")
+        assertTrue(device.shows("Client card") && !device.shows("Untie the SIM"))
     }
 
     @Test
@@ -71,6 +106,10 @@ class HomeJobsTest {
         device.click(kz.pelrotro.core.R.id.positive)
         device.waitForText("Success")
         assertTrue(Backend.subscriber("7071000003")!!.get("active").asBoolean)
+        device.clickText("Continue")
+        device.click(R.id.activate_button)
+        device.click(kz.pelrotro.core.R.id.positive)
+        device.waitForText("The number 7071000003 is already active")
     }
 
     @Test
@@ -157,12 +196,13 @@ class HomeJobsTest {
         }
 
         /**
-         * Searches the client by [query] (number, IIN or ICC) in the Home tab's full search, picks
+         * Searches the client by [query] (number, IIN or ICC) in the Home tab's search, picks
          * [msisdn] where several numbers are found, and types the code the client's SMS brought.
          */
         fun findClient(device: Device, msisdn: String, query: String = msisdn) {
-            device.type(R.id.search, query)
-            device.click(R.id.search_button)
+            val full = device.has(R.id.search)
+            device.type(if (full) R.id.search else R.id.phone_edit_text, query)
+            device.click(if (full) R.id.search_button else R.id.search_phone)
             val number = kz.pelrotro.home.Phone(msisdn).number
             device.waitFor("the client's number or the SMS dialog") { device.shows(number) || device.has(R.id.sms_code) }
             if (!device.has(R.id.sms_code)) {
