@@ -72,6 +72,26 @@ class HomeJobsTest {
     }
 
     @Test
+    fun h1CardsSortedByUse() {
+        device.logIn()
+        findClient(device, "7071000001")
+        repeat(5) {
+            openCard(device, "PIN and PUK codes")
+            device.waitForText("4 0 7 9 1 6 3 5")
+            device.activity.onBackPressed()
+        }
+        // Service sorting is on by default: the fifth opening puts the card first.
+        device.waitFor("the cards") { device.has(R.id.recycler_view) }
+        device.view<RecyclerView>(R.id.recycler_view).scrollToPosition(0)
+        device.waitFor("the most used card first") {
+            val found = ArrayList<View>()
+            device.view<RecyclerView>(R.id.recycler_view).findViewHolderForAdapterPosition(0)?.itemView
+                ?.findViewsWithText(found, "PIN and PUK codes", View.FIND_VIEWS_WITH_TEXT)
+            found.isNotEmpty()
+        }
+    }
+
+    @Test
     fun h2ClientCardSectionsAndHistories() {
         device.logIn()
         findClient(device, "7071000001")
@@ -127,9 +147,17 @@ class HomeJobsTest {
         device.clickText("Continue")
         device.clickText("Custom text")
         device.waitFor("the free text page") { device.views().any { it.id == R.id.text && it is EditText } }
+        device.click(R.id.send)
+        device.waitForText("The SMS text is empty")
+        device.clickText("Retry")
+        device.type(R.id.phone, "70710")
         device.type(R.id.text, "Your SIM is ready, come to the store.")
         device.click(R.id.send)
+        device.type(R.id.phone, "7071000001")
+        device.click(R.id.send)
         device.waitFor("the free text SMS") { sent() == "7071000001: Your SIM is ready, come to the store." }
+        // The empty text and this one: the tap with a short number sent nothing.
+        assertEquals(2, Backend.calls.count { it == "POST send-sms" })
     }
 
     @Test
@@ -174,6 +202,7 @@ class HomeJobsTest {
     companion object {
         /** Scrolls the service cards to the one titled [title] and taps it. */
         fun openCard(device: Device, title: String) {
+            device.waitFor("the service cards") { device.has(R.id.recycler_view) }
             val cards = device.view<RecyclerView>(R.id.recycler_view)
             for (i in 0 until cards.adapter!!.itemCount) {
                 if (device.shows(title)) break
