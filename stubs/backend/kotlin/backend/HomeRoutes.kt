@@ -3,6 +3,7 @@ package backend
 
 import com.google.gson.JsonObject
 
+/** The client whose subscriber id the call names, or null. */
 private fun byId(call: Call, name: String = "subscriberId"): JsonObject? = Backend.subscriberById(call.param(name)?.toLong())
 
 private fun subscribers() = Backend.state.arr("subscribers").map { it.asJsonObject }
@@ -14,7 +15,7 @@ private fun client(call: Call, name: String = "msisdn"): JsonObject? = Backend.s
 private fun card(msisdn: String?): JsonObject = Backend.state.obj("clientCards").getAsJsonObject(msisdn ?: "") ?: JsonObject()
 
 fun homeRoutes() {
-    // Find a client: the numbers that match the query as a number, an IIN or a SIM's ICC.
+    // Find a client: by the number, or (full search) the numbers whose number, IIN or SIM's ICC is the query.
     route("GET get-msisdn-list") { call ->
         ok(subscribers().filter { it.str("msisdn") == call.param("msisdn") }.map { mapOf("msisdn" to it.str("msisdn")) })
     }
@@ -28,14 +29,14 @@ fun homeRoutes() {
         val client = client(call) ?: return@route refuse(4, "No subscriber with this number")
         ok(mapOf("fresh" to (client.get("fresh")?.asBoolean == true)))
     }
-    // A client not yet activated may have only what the seed lists for not activated numbers.
+    // A number not yet registered ("fresh") gets only what the seed lists for such numbers.
     route("GET auth/accesses-list-non-activate") { call ->
-        Backend.subscriberById(call.param("subscriberId")?.toLong()) ?: return@route refuse(4, "No subscriber with this id")
+        byId(call) ?: return@route refuse(4, "No subscriber with this id")
         ok(Backend.state.arr("accessesNonActivate"))
     }
     // The client's consent: a code by SMS to the client's number, checked once.
     route("POST send-sms-to-advanced-check") { call ->
-        val client = Backend.subscriberById(call.param("subscriberId")?.toLong()) ?: return@route refuse(4, "No subscriber with this id")
+        val client = byId(call) ?: return@route refuse(4, "No subscriber with this id")
         Backend.sendSms(client.str("msisdn")!!)
         ok("The code is sent to ${client.str("msisdn")}")
     }

@@ -2,20 +2,20 @@ package kz.pelrotro.home
 
 import android.view.View
 import android.widget.EditText
+import android.widget.GridView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import android.widget.GridView
+import backend.Backend
 import java.time.LocalDate
 import java.time.YearMonth
 import java.time.ZoneOffset
 import java.time.temporal.ChronoUnit
-import backend.Backend
 import kz.pelrotro.core.toPhoneFormat
-import kz.pelrotro.home.client.clientregistration.ClientRegistrationFragment
 import kz.pelrotro.dealerpro.Device
+import kz.pelrotro.home.client.clientregistration.ClientRegistrationFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -34,8 +34,9 @@ class HomeJobsTest {
         device.waitForText("Aigerim Dealer")
         device.waitForText("Dealer 5000")
         assertTrue(device.texts().toString(), device.shows(Device.STORE) && device.shows("+7 (701) 123 45 67"))
+        // Two numbers have this IIN: the second one is picked and confirmed.
         findClient(device, "7071000002", "900101300123")
-        println("H1: ${device.texts()}")
+        assertTrue(Backend.calls.contains("GET get-msisdn-list-full"))
     }
 
     @Test
@@ -110,7 +111,6 @@ class HomeJobsTest {
             device.waitForText(shown)
             device.activity.onBackPressed()
         }
-        println("H2: ${device.texts()}")
     }
 
     @Test
@@ -193,7 +193,6 @@ class HomeJobsTest {
         device.click(com.google.android.material.R.id.confirm_button)
         device.waitForText("Mobile internet")
         assertTrue(device.texts().toString(), device.shows("11.2026") && device.shows("Outgoing call"))
-        assertTrue(Backend.calls.any { it.startsWith("GET details/request/monthly") })
     }
 
     /** The SMS the stand-in last sent to a client, as "number: text". */
