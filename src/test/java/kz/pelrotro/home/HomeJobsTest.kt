@@ -1,0 +1,246 @@
+package kz.pelrotro.home
+
+import android.view.View
+import android.widget.EditText
+import android.widget.GridView
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import backend.Backend
+import java.time.LocalDate
+import java.time.YearMonth
+import java.time.ZoneOffset
+import java.time.temporal.ChronoUnit
+import kz.pelrotro.core.toPhoneFormat
+import kz.pelrotro.dealerpro.Device
+import kz.pelrotro.home.client.clientregistration.ClientRegistrationFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** H1–H3, H25, H26, H28 from the launcher against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class HomeJobsTest {
+    private val device = Device()
+
+    @Test
+    fun h1FindClientByIinPickOneAndConfirm() {
+        device.logIn()
+        device.waitForText("Aigerim Dealer")
+        device.waitForText("Dealer 5000")
+        assertTrue(device.texts().toString(), device.shows(Device.STORE) && device.shows("+7 (701) 123 45 67"))
+        // Two numbers have this IIN: the second one is picked and confirmed.
+        findClient(device, "7071000002", "900101300123")
+        assertTrue(Backend.calls.contains("GET get-msisdn-list-full"))
+    }
+
+    @Test
+    fun h1RefusalsWrongCodeAndAFreshClient() {
+        device.logIn()
+        device.type(R.id.search, "70710")
+        device.click(R.id.search_button)
+        device.waitForText("Enter at least 10 digits of the number, the IIN or the ICC")
+        device.clickText("Retry")
+        device.type(R.id.search, "7071000001")
+        device.click(R.id.search_button)
+        device.waitFor("the SMS dialog") { device.has(R.id.sms_code) }
+        device.type(R.id.sms_code, "000000")
+        device.click(R.id.send_code_button)
+        device.waitForText("The SMS code is wrong")
+        device.clickText("Retry")
+        // A number not yet registered gets the cards of its own access list and opens the registration first.
+        findClient(device, "7071000004")
+        assertFalse(device.texts().toString(), device.shows("Untie the SIM"))
+        device.clickText("Client card")
+        device.waitFor("the registration") { device.fragments().any { it is ClientRegistrationFragment } }
+    }
+
+    @Test
+    fun h1NumberSearchAndTheDealersAccesses() {
+        device.logIn("7071000090")
+        device.waitForText("Yerlan Junior")
+        device.type(R.id.phone_edit_text, "707100")
+        device.click(R.id.search_phone)
+        device.waitForText("Enter the ten digits of the client's number")
+        assertFalse(Backend.calls.any { it.startsWith("GET get-msisdn-list") })
+        findClient(device, "7071000001")
+        assertTrue(device.shows("Client card") && !device.shows("Untie the SIM"))
+    }
+
+    @Test
+    fun h1CardsSortedByUse() {
+        device.logIn()
+        findClient(device, "7071000001")
+        repeat(5) {
+            openCard(device, "PIN and PUK codes")
+            device.waitForText("4 0 7 9 1 6 3 5")
+            device.activity.onBackPressed()
+        }
+        // Service sorting is on by default: the fifth opening puts the card first.
+        device.waitFor("the cards") { device.has(R.id.recycler_view) }
+        device.view<RecyclerView>(R.id.recycler_view).scrollToPosition(0)
+        device.waitFor("the most used card first") {
+            val found = ArrayList<View>()
+            device.view<RecyclerView>(R.id.recycler_view).findViewHolderForAdapterPosition(0)?.itemView
+                ?.findViewsWithText(found, "PIN and PUK codes", View.FIND_VIEWS_WITH_TEXT)
+            found.isNotEmpty()
+        }
+    }
+
+    @Test
+    fun h2ClientCardSectionsAndHistories() {
+        device.logIn()
+        findClient(device, "7071000001")
+        openCard(device, "Client card")
+        device.waitForText("Freedom 3500")
+        assertTrue(device.texts().toString(), device.shows("Serikov Daniyar") && device.shows("1250 ₸") && device.shows("900101300123"))
+        device.clickText("Resources")
+        device.waitForText("Internet")
+        device.clickText("Discounts")
+        device.waitForText("Loyal client")
+        device.clickText("General information")
+        for ((field, shown) in listOf(R.id.fioField to "Marat Akhmetov", R.id.simNumberField to "15.03.2021 10:00",
+                R.id.tariffField to "2024-02-29", R.id.mainBalanceField to "Top-up")) {
+            device.waitFor("the general information") { device.has(field) }
+            device.click(field)
+            device.waitForText(shown)
+            device.activity.onBackPressed()
+        }
+    }
+
+    @Test
+    fun h3ActivateTheNumberInTheClientCard() {
+        device.logIn()
+        findClient(device, "7071000003")
+        openCard(device, "Client card")
+        device.waitForText("Not activated")
+        device.clickText("Activate number")
+        device.waitFor("the activation page") { device.has(R.id.activate_button) }
+        device.click(R.id.activate_button)
+        device.waitForText("Activate the subscriber's number?")
+        device.click(kz.pelrotro.core.R.id.positive)
+        device.waitForText("Success")
+        assertTrue(Backend.subscriber("7071000003")!!.get("active").asBoolean)
+        device.clickText("Continue")
+        device.click(R.id.activate_button)
+        device.click(kz.pelrotro.core.R.id.positive)
+        device.waitForText("The number 7071000003 is already active")
+    }
+
+    @Test
+    fun h25SmsByTemplateAndFreeText() {
+        device.logIn()
+        findClient(device, "7071000001")
+        openCard(device, "Send SMS")
+        pick(device, R.id.topic, "Payments")
+        pick(device, R.id.sub_topic, "Top-up reminder")
+        pick(device, R.id.template_spinner, "English")
+        device.waitForText("Please top up your balance")
+        device.click(R.id.send)
+        device.waitForText("The SMS has been sent")
+        assertEquals("7071000001: Please top up your balance to keep your services.", sent())
+        device.clickText("Continue")
+        device.clickText("Custom text")
+        device.waitFor("the free text page") { device.views().any { it.id == R.id.text && it is EditText } }
+        device.click(R.id.send)
+        device.waitForText("The SMS text is empty")
+        device.clickText("Retry")
+        device.type(R.id.phone, "70710")
+        device.type(R.id.text, "Your SIM is ready, come to the store.")
+        device.click(R.id.send)
+        device.type(R.id.phone, "7071000001")
+        device.click(R.id.send)
+        device.waitFor("the free text SMS") { sent() == "7071000001: Your SIM is ready, come to the store." }
+        // The empty text and this one: the tap with a short number sent nothing.
+        assertEquals(2, Backend.calls.count { it == "POST send-sms" })
+    }
+
+    @Test
+    fun h26PinAndPuk() {
+        device.logIn()
+        findClient(device, "7071000001")
+        openCard(device, "PIN and PUK codes")
+        device.waitForText("4 0 7 9 1 6 3 5")
+        assertTrue(device.texts().toString(), device.shows("0 0 0 0") && device.shows("5 8 2 1") && device.shows("1 0 4 7 5 8 2 0"))
+    }
+
+    @Test
+    fun h28DetailedReportOfAMonth() {
+        device.logIn()
+        findClient(device, "7071000001")
+        openCard(device, "Detailed report")
+        device.waitFor("the calendar") { device.has(R.id.calendar) }
+        device.click(R.id.calendar)
+        // The seed's charges are of November 2026: back from this month to that one, and tap its 1st.
+        repeat(ChronoUnit.MONTHS.between(YearMonth.of(2026, 11), YearMonth.now()).toInt()) {
+            device.waitFor("the date picker") { device.has(com.google.android.material.R.id.month_navigation_previous) }
+            device.click(com.google.android.material.R.id.month_navigation_previous)
+        }
+        val first = LocalDate.of(2026, 11, 1).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
+        var day: Pair<GridView, Int>? = null
+        device.waitFor("the 1st of November") {
+            day = device.views().filterIsInstance<GridView>().firstNotNullOfOrNull { grid ->
+                (0 until grid.count).firstOrNull { grid.adapter.getItem(it) == first }?.let { grid to it }
+            }
+            day != null
+        }
+        day!!.let { (grid, at) -> grid.performItemClick(grid.getChildAt(at - grid.firstVisiblePosition), at, 0) }
+        device.click(com.google.android.material.R.id.confirm_button)
+        device.waitForText("Mobile internet")
+        assertTrue(device.texts().toString(), device.shows("11.2026") && device.shows("Outgoing call"))
+    }
+
+    /** The SMS the stand-in last sent to a client, as "number: text". */
+    private fun sent() = Backend.state.getAsJsonArray("smsSent").lastOrNull()?.asJsonObject?.let { "${it.get("msisdn").asString}: ${it.get("text").asString}" }
+
+    companion object {
+        /** Scrolls the service cards to the one titled [title] and taps it. */
+        fun openCard(device: Device, title: String) {
+            device.waitFor("the service cards") { device.has(R.id.recycler_view) }
+            val cards = device.view<RecyclerView>(R.id.recycler_view)
+            for (i in 0 until cards.adapter!!.itemCount) {
+                if (device.shows(title)) break
+                cards.scrollToPosition(i)
+                device.waitFor("the cards") { true }
+            }
+            device.clickText(title)
+        }
+
+        /** Picks the spinner's row that reads [text] and waits until the choice holds. */
+        fun pick(device: Device, id: Int, text: String) = device.waitFor("\"$text\" chosen") {
+            val spinner = device.view<Spinner>(id)
+            val rows = (0 until spinner.count).map {
+                val row = spinner.adapter.getView(it, null, spinner)
+                DataBindingUtil.getBinding<ViewDataBinding>(row)?.executePendingBindings()
+                row.findViewById<TextView>(kz.pelrotro.core.R.id.text1).text.toString()
+            }
+            if (rows.indexOf(text) > 0 && spinner.selectedItemPosition != rows.indexOf(text)) spinner.setSelection(rows.indexOf(text))
+            spinner.selectedItemPosition == rows.indexOf(text) && device.shows(text)
+        }
+
+        /**
+         * Searches the client by [query] (number, IIN or ICC) in the Home tab's search, picks
+         * [msisdn] where several numbers are found, and types the code the client's SMS brought.
+         */
+        fun findClient(device: Device, msisdn: String, query: String = msisdn) {
+            val full = device.has(R.id.search)
+            device.type(if (full) R.id.search else R.id.phone_edit_text, query)
+            device.click(if (full) R.id.search_button else R.id.search_phone)
+            val number = kz.pelrotro.home.Phone(msisdn).number
+            device.waitFor("the client's number or the SMS dialog") { device.shows(number) || device.has(R.id.sms_code) }
+            if (!device.has(R.id.sms_code)) {
+                val row = device.views().last { it is TextView && it.text.toString() == number }.parent as View
+                row.findViewById<View>(R.id.choose).performClick()
+            }
+            device.waitFor("the SMS dialog") { device.has(R.id.sms_code) && Backend.outbox.containsKey(msisdn) }
+            device.type(R.id.sms_code, Backend.outbox.getValue(msisdn))
+            device.click(R.id.send_code_button)
+            device.waitForText("Client ${msisdn.toPhoneFormat()} confirmed")
+        }
+    }
+}
