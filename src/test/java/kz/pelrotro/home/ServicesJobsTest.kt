@@ -1,0 +1,57 @@
+package kz.pelrotro.home
+
+import backend.Backend
+import kz.pelrotro.dealerpro.Device
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** H17–H24 and H27 from the launcher against the backend stand-in, for the client [CLIENT]. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1600dp")
+class ServicesJobsTest {
+    private val device = Device()
+
+    private fun string(id: Int) = device.app.getString(id)
+
+    private fun state(name: String) = Backend.state.getAsJsonObject("serviceClients").getAsJsonObject("5300").get(name)
+
+    /** Logs in, finds the client on the Home tab, confirms with the client's SMS code and opens the card. */
+    private fun openCard(title: Int) {
+        device.logIn()
+        device.waitFor("the Home tab") { device.has(R.id.search) }
+        device.type(R.id.search, CLIENT)
+        device.click(R.id.search_button)
+        device.waitFor("the SMS dialog") { device.has(R.id.sms_code) }
+        device.type(R.id.sms_code, Backend.outbox.getValue(CLIENT))
+        device.click(R.id.send_code_button)
+        device.waitForText("confirmed")
+        device.clickText(string(title))
+    }
+
+    @Test
+    fun blocksAndUnblocksTheNumber() {
+        openCard(R.string.block_unblock_number)
+        device.waitFor("the block screen") { device.has(R.id.voluntaryBlock) && device.view<android.view.View>(R.id.voluntaryBlock).isEnabled }
+        device.click(R.id.voluntaryBlock)
+        device.waitForText(string(R.string.success_blocked))
+        device.waitFor("the unblock button") { device.view<android.view.View>(R.id.unblock).isEnabled }
+        assertFalse(device.view<android.view.View>(R.id.lossBlock).isEnabled)
+        assertTrue(device.shows("Voluntary block"))
+        assertEquals(1, state("blocked").asInt)
+
+        device.click(R.id.unblock)
+        device.waitForText(string(R.string.success_unblocked))
+        device.waitForText("Unblocked by the dealer")
+        assertEquals(0, state("blocked").asInt)
+        assertEquals(3, state("blockHistory").asJsonArray.size())
+    }
+
+    companion object {
+        const val CLIENT = "7071000300"
+    }
+}

@@ -1,0 +1,59 @@
+// Stand-in for the operator's dealer API: the client search, blocking, services, tariffs, sharing, contracts, offers and devices.
+package backend
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+
+private fun now() = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"))
+
+/** The client's state for these jobs, kept in the section `serviceClients` by subscriber id. */
+private fun client(id: Long?): JsonObject? =
+    Backend.subscriberById(id)?.let { Backend.state.obj("serviceClients").obj(it.get("subscriberId").asString) }
+
+fun serviceRoutes() {
+    // The client search on the Home tab and the client's SMS confirmation.
+    route("GET get-msisdn-list") { call ->
+        ok(listOfNotNull(Backend.subscriber(call.param("msisdn"))?.let { mapOf("msisdn" to it.str("msisdn")) }))
+    }
+    route("GET get-msisdn-list-full") { call ->
+        ok(listOfNotNull(Backend.subscriber(call.param("search_field"))?.let { mapOf("msisdn" to it.str("msisdn")) }))
+    }
+    route("GET auth/accesses-list-non-activate") { ok(JsonArray()) }
+    route("GET is-fresh-subscriber") { ok(mapOf("fresh" to false)) }
+    route("POST send-sms-to-advanced-check") { call ->
+        val subscriber = Backend.subscriberById(call.param("subscriberId")?.toLong()) ?: return@route refuse(4, "No subscriber with this id")
+        Backend.sendSms(subscriber.str("msisdn")!!)
+        ok("The code is sent")
+    }
+    route("GET check-sms-code") { call ->
+        if (!Backend.checkSms(call.param("msisdn"), call.param("code"))) return@route refuse(3, "The SMS code is wrong")
+        ok()
+    }
+
+    // H17 blocking: `blocked` is the block type (1 voluntary, 2 loss) or 0.
+    route("GET get_block_status") { call ->
+        val client = client(call.param("subscriber_id")?.toLong()) ?: return@route refuse(4, "No subscriber with this id")
+        ok(mapOf("status" to (client.get("blocked")?.asInt ?: 0 == 0)))
+    }
+    route("GET get_block_history") { call ->
+        ok(client(call.param("subscriber_id")?.toLong())?.arr("blockHistory") ?: return@route refuse(4, "No subscriber with this id"))
+    }
+    route("POST block_subs") { call ->
+        val client = client(call.param("subscriberId")?.toLong()) ?: return@route refuse(4, "No subscriber with this id")
+        val type = call.param("status")?.toInt()
+        val cause = mapOf(1 to "Voluntary block", 2 to "Loss of the SIM")[type] ?: return@route refuse(7, "Unknown block type $type")
+        if ((client.get("blocked")?.asInt ?: 0) != 0) return@route refuse(8, "The number is already blocked")
+        client.addProperty("blocked", type)
+        client.arr("blockHistory").add(JsonObject().apply { addProperty("date", now()); addProperty("status", "Blocked"); addProperty("cause", cause) })
+        ok()
+    }
+    route("POST unblock_subs") { call ->
+        val client = client(call.param("subscriberId")?.toLong()) ?: return@route refuse(4, "No subscriber with this id")
+        if ((client.get("blocked")?.asInt ?: 0) == 0) return@route refuse(9, "The number is not blocked")
+        client.addProperty("blocked", 0)
+        client.arr("blockHistory").add(JsonObject().apply { addProperty("date", now()); addProperty("status", "Active"); addProperty("cause", "Unblocked by the dealer") })
+        ok()
+    }
+}
