@@ -56,4 +56,30 @@ fun serviceRoutes() {
         client.arr("blockHistory").add(JsonObject().apply { addProperty("date", now()); addProperty("status", "Active"); addProperty("cause", "Unblocked by the dealer") })
         ok()
     }
+
+    // H18 services: the catalog `services`, the client's active ones by id with their start date.
+    fun services(call: Call, active: Boolean): Reply {
+        val client = client(call.param("subscriber_id")?.toLong()) ?: return refuse(4, "No subscriber with this id")
+        val roaming = call.param("is_roaming").toBoolean()
+        val on = client.arr("services").associate { it.asJsonObject.get("id").asLong to it.asJsonObject.str("startDate") }
+        return ok(Backend.state.arr("services").map { it.asJsonObject }
+            .filter { it.get("roaming").asBoolean == roaming && on.containsKey(it.get("id").asLong) == active }
+            .map { it.deepCopy().apply { addProperty("startDate", on[get("id").asLong]) } })
+    }
+    route("GET service/active") { call -> services(call, true) }
+    route("GET service/available") { call -> services(call, false) }
+    route("POST service/enable") { call ->
+        val client = client(call.param("subscriberId")?.toLong()) ?: return@route refuse(4, "No subscriber with this id")
+        val id = call.param("serviceId")?.toLong()
+        if (Backend.state.arr("services").none { it.asJsonObject.get("id").asLong == id }) return@route refuse(10, "No service with id $id")
+        if (client.arr("services").any { it.asJsonObject.get("id").asLong == id }) return@route refuse(11, "The service is already enabled")
+        client.arr("services").add(JsonObject().apply { addProperty("id", id); addProperty("startDate", now().take(10)) })
+        ok()
+    }
+    route("POST service/disable") { call ->
+        val client = client(call.param("subscriberId")?.toLong()) ?: return@route refuse(4, "No subscriber with this id")
+        val id = call.param("serviceId")?.toLong()
+        if (!client.arr("services").removeAll { it.asJsonObject.get("id").asLong == id }) return@route refuse(12, "The service is not enabled")
+        ok()
+    }
 }

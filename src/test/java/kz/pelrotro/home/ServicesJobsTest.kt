@@ -51,6 +51,29 @@ class ServicesJobsTest {
         assertEquals(3, state("blockHistory").asJsonArray.size())
     }
 
+    @Test
+    fun enablesAndDisablesServicesInBothLists() {
+        openCard(R.string.manage_services)
+        device.waitForText("Caller tune")
+        device.click(R.id.enable)
+        device.waitForText("Roaming internet")
+        assertFalse(device.shows("Caller tune"))
+        device.clickText("Roaming internet")
+        device.click(R.id.enable)
+        device.waitForText(string(R.string.service_success_connected))
+        device.waitFor("the services") { device.has(R.id.disable) }
+        device.click(R.id.disable)
+        device.waitFor("the active services") { device.shows("Roaming internet") && device.shows("Caller tune") }
+        device.clickText("Caller tune")
+        device.click(R.id.disable)
+        device.waitForText(string(R.string.service_success_disconnected))
+        device.waitFor("the services") { device.has(R.id.enable) }
+        device.click(R.id.enable)
+        device.waitFor("the available services") { device.shows("Caller tune") && device.shows("Mobile TV") }
+        assertFalse(device.shows("Roaming internet"))
+        assertEquals("[{\"id\":203,\"startDate\":\"${java.time.LocalDate.now()}\"}]", state("services").toString())
+    }
+
     companion object {
         const val CLIENT = "7071000300"
     }
