@@ -82,4 +82,69 @@ fun serviceRoutes() {
         if (!client.arr("services").removeAll { it.asJsonObject.get("id").asLong == id }) return@route refuse(12, "The service is not enabled")
         ok()
     }
+
+    // H19 tariffs: the client's resources are its own when it has them, else its tariff's.
+    route("GET tariff/available") { call ->
+        val subscriber = Backend.subscriberById(call.param("subscriber_id")?.toLong()) ?: return@route refuse(4, "No subscriber with this id")
+        ok(Backend.state.arr("tariffs").map { it.asJsonObject }.filter { it.get("id") != subscriber.get("tariffId") }.map {
+            mapOf("id" to it.get("id"), "name" to it.str("name"), "constructor" to it.get("constructor"), "exchange" to it.get("exchange"), "changePrice" to 0)
+        })
+    }
+    route("POST tariff/change") { call ->
+        val subscriber = Backend.subscriberById(call.param("subscriberId")?.toLong()) ?: return@route refuse(4, "No subscriber with this id")
+        val tariff = Backend.tariff(call.param("tariffId")?.toLong() ?: 0) ?: return@route refuse(13, "No such tariff")
+        if (tariff.get("id") == subscriber.get("tariffId")) return@route refuse(14, "The client is already on ${tariff.str("name")}")
+        subscriber.add("tariffId", tariff.get("id"))
+        client(subscriber.get("subscriberId").asLong)!!.remove("resources")
+        ok("The tariff ${tariff.str("name")} is connected")
+    }
+    route("POST tariff/reconnect") { call ->
+        val subscriber = Backend.subscriberById(call.param("subscriberId")?.toLong()) ?: return@route refuse(4, "No subscriber with this id")
+        val tariff = Backend.tariff(subscriber.get("tariffId").asLong)!!
+        val client = client(subscriber.get("subscriberId").asLong)!!
+        if (tariff.get("reconnectable")?.asBoolean != true) return@route refuse(15, "The tariff ${tariff.str("name")} cannot be reconnected")
+        val fee = tariff.get("fee").asInt
+        val balance = client.get("balance")?.asInt ?: 0
+        if (balance < fee) return@route refuse(16, "Not enough balance: $balance ₸, the fee is $fee ₸")
+        client.addProperty("balance", balance - fee)
+        client.remove("resources")
+        ok("The fee of $fee ₸ is charged, the tariff ${tariff.str("name")} is reconnected", "The fee of $fee ₸ is charged")
+    }
+    route("GET subs-info/resources") { call ->
+        val subscriber = Backend.subscriberById(call.param("subscriber_id")?.toLong()) ?: return@route refuse(4, "No subscriber with this id")
+        val own = client(subscriber.get("subscriberId").asLong)!!.get("resources")
+        ok(mapOf("resources" to (own ?: Backend.state.obj("tariffResources").get(subscriber.get("tariffId").asString) ?: JsonArray()), "discounts" to JsonArray()))
+    }
+    // H22 sharing: the client's tariff offers the quotas of `sharingQuotas`; recipients are kept on the client.
+    fun donor(msisdn: String?) = Backend.subscriber(msisdn)?.let { it to Backend.state.obj("sharingQuotas").getAsJsonObject(it.get("tariffId").asString) }
+    route("GET sharing/access") { call ->
+        val (_, quotas) = donor(call.param("msisdn")) ?: return@route refuse(4, "No subscriber with this number")
+        ok(mapOf("accessSharing" to (quotas != null)))
+    }
+    route("GET sharing/donor/params") { call ->
+        val subscriber = Backend.subscriberById(call.param("subscriber_id")?.toLong()) ?: return@route refuse(4, "No subscriber with this id")
+        val params = donor(subscriber.str("msisdn"))!!.second?.deepCopy() ?: return@route refuse(17, "The tariff has no resources to share")
+        params.addProperty("freeSubscribers", params.get("maxSubscribers").asInt - client(subscriber.get("subscriberId").asLong)!!.arr("recipients").size())
+        ok(params)
+    }
+    route("GET sharing/donor/recipient/list") { call ->
+        ok(client(call.param("subscriber_id")?.toLong())?.arr("recipients") ?: return@route refuse(4, "No subscriber with this id"))
+    }
+    route("POST sharing/donor/offer/multi-add") { call ->
+        val (donor, params) = donor(call.param("donorMsisdn")) ?: return@route refuse(4, "No subscriber with this number")
+        val recipients = client(donor.get("subscriberId").asLong)!!.arr("recipients")
+        val msisdn = call.param("recipientMsisdn")
+        val recipient = Backend.subscriber(msisdn) ?: return@route refuse(18, "The number $msisdn is not the operator's subscriber")
+        if (params == null) return@route refuse(17, "The tariff has no resources to share")
+        if (msisdn == donor.str("msisdn") || recipients.any { it.asJsonObject.str("msisdn") == msisdn }) return@route refuse(19, "The number $msisdn already shares these resources")
+        if (recipients.size() >= params.get("maxSubscribers").asInt) return@route refuse(20, "No free places for recipients")
+        recipients.add(JsonObject().apply { add("subscriberId", recipient.get("subscriberId")); addProperty("msisdn", msisdn); add("quotas", call.obj.get("quotas")) })
+        ok(null, "The recipient $msisdn is added")
+    }
+    route("POST sharing/donor/recipient/delete") { call ->
+        val (donor, _) = donor(call.param("donorMsisdn")) ?: return@route refuse(4, "No subscriber with this number")
+        val msisdn = call.param("recipientMsisdn")
+        if (!client(donor.get("subscriberId").asLong)!!.arr("recipients").removeAll { it.asJsonObject.str("msisdn") == msisdn }) return@route refuse(21, "The number $msisdn is not a recipient")
+        ok()
+    }
 }

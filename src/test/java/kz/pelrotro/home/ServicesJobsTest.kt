@@ -33,6 +33,13 @@ class ServicesJobsTest {
         device.clickText(string(title))
     }
 
+    /** Taps the view [id] in the list row that shows [text]. */
+    private fun clickIn(text: String, id: Int) {
+        var row = device.views().last { it is android.widget.TextView && it.text.toString() == text }
+        while (row.findViewById<android.view.View>(id) == null) row = row.parent as android.view.View
+        row.findViewById<android.view.View>(id).performClick()
+    }
+
     @Test
     fun blocksAndUnblocksTheNumber() {
         openCard(R.string.block_unblock_number)
@@ -72,6 +79,25 @@ class ServicesJobsTest {
         device.waitFor("the available services") { device.shows("Caller tune") && device.shows("Mobile TV") }
         assertFalse(device.shows("Roaming internet"))
         assertEquals("[{\"id\":203,\"startDate\":\"${java.time.LocalDate.now()}\"}]", state("services").toString())
+    }
+
+    @Test
+    fun changesTheTariffAndChargesTheReconnectFee() {
+        openCard(R.string.manage_tariff)
+        device.waitFor("the tariffs") { device.shows("Freedom 3500") && device.shows("Smart 2000") && device.shows("Internet") }
+        device.click(R.id.reconnectButton)
+        device.click(R.id.positive)
+        device.waitForText("The fee of 3500 ₸ is charged")
+        assertEquals(1500, state("balance").asInt)
+
+        clickIn("Smart 2000", R.id.connect_button)
+        device.click(R.id.positive)
+        device.waitForText(string(R.string.tariff_connected))
+        device.waitFor("the new tariff on top") { device.texts().indexOf("Smart 2000") in 0 until device.texts().indexOf("Freedom 3500") }
+        assertEquals(13, Backend.subscriber(CLIENT)!!.get("tariffId").asInt)
+        device.click(R.id.reconnectButton)
+        device.click(R.id.positive)
+        device.waitForText("Not enough balance: 1500 ₸, the fee is 2000 ₸")
     }
 
     companion object {

@@ -146,7 +146,7 @@ class TariffFragment : Hilt_TariffFragment() {
                 currentPrice
             )
             showConfirm(confirmTitle) {
-                viewModel.reconnect()
+                observe(viewModel.reconnect()) { viewModel.tariffsData.refresh() }
             }
         }
 
