@@ -147,4 +147,79 @@ fun serviceRoutes() {
         if (!client(donor.get("subscriberId").asLong)!!.arr("recipients").removeAll { it.asJsonObject.str("msisdn") == msisdn }) return@route refuse(21, "The number $msisdn is not a recipient")
         ok()
     }
+
+    // H20 constructor: the options of `constructorParams`; the client's current set and the one for the next period.
+    route("GET tariff/constructor/params/all") { ok(Backend.state.arr("constructorParams")) }
+    route("GET tariff/constructor/params/current") { call ->
+        ok(client(call.param("subscriber_id")?.toLong())?.arr("constructor")?.map { mapOf("servId" to it) } ?: return@route refuse(4, "No subscriber with this id"))
+    }
+    route("POST tariff/constructor/change") { call ->
+        val client = client(call.param("subscriberId")?.toLong()) ?: return@route refuse(4, "No subscriber with this id")
+        val ids = call.obj.arr("servList").map { it.asLong }
+        val options = Backend.state.arr("constructorParams").map { it.asJsonObject }.filter { it.get("id").asLong in ids }
+        if (options.size != ids.size) return@route refuse(22, "Unknown constructor options")
+        if (options.count { it.get("type").asInt == 1 } != 1 || options.count { it.get("type").asInt == 2 } != 1)
+            return@route refuse(23, "Choose one internet and one calls option")
+        val future = call.param("futureChange").toBoolean()
+        client.add(if (future) "constructorNext" else "constructor", com.google.gson.Gson().toJsonTree(ids.sorted()))
+        ok(if (future) "The tariff changes from the next period" else "The tariff is changed")
+    }
+    // H21 exchange: the offers of `exchangeOffers`; the client's set is `exchange` (a new set asked for with remaining=false starts empty).
+    fun offer(id: Long?) = Backend.state.arr("exchangeOffers").map { it.asJsonObject }.firstOrNull { it.get("tariffId").asLong == id }
+    route("GET tariff/exchange/params/all") { ok(Backend.state.arr("exchangeOffers")) }
+    route("GET tariff/exchange/params/current") { call ->
+        val client = client(call.param("subscriber_id")?.toLong()) ?: return@route refuse(4, "No subscriber with this id")
+        ok(listOfNotNull(client.getAsJsonObject("exchange")?.takeIf { call.param("remaining").toBoolean() }))
+    }
+    route("POST tariff/exchange/redistribute") { call ->
+        val client = client(call.param("subscriberId")?.toLong()) ?: return@route refuse(4, "No subscriber with this id")
+        val set = client.getAsJsonObject("exchange") ?: return@route refuse(24, "The client has no resource set")
+        val deltas = call.obj.arr("resources").associate { it.asJsonObject.get("resourceId").asLong to it.asJsonObject.get("amount").asInt }
+        if (deltas.values.sum() != 0) return@route refuse(25, "The units must stay the same")
+        if (set.get("changeLimit").asInt <= 0) return@route refuse(26, "No more changes this period")
+        set.arr("exchangeResource").forEach { it.asJsonObject.addProperty("amount", it.asJsonObject.get("amount").asInt + (deltas[it.asJsonObject.get("resourceId").asLong] ?: 0)) }
+        set.addProperty("changeLimit", set.get("changeLimit").asInt - 1)
+        ok("The resources are redistributed")
+    }
+    route("POST tariff/exchange/change") { call ->
+        val client = client(call.param("subscriberId")?.toLong()) ?: return@route refuse(4, "No subscriber with this id")
+        val offer = offer(call.param("tariffId")?.toLong()) ?: return@route refuse(13, "No such tariff")
+        val resources = call.obj.arr("resources")
+        if (resources.sumOf { it.asJsonObject.get("amount").asInt } != offer.get("units").asInt) return@route refuse(25, "All ${offer.get("units")} units must be used")
+        val set = JsonObject().apply {
+            add("tariffId", offer.get("tariffId")); add("name", offer.get("name")); add("changeLimit", offer.get("maxChange")); add("exchangeResource", resources)
+        }
+        client.add(if (call.param("futureChange").toBoolean()) "exchangeNext" else "exchange", set)
+        ok("The new set is applied")
+    }
+
+    // H23 contracts: those of `contracts` the client has not connected yet.
+    route("GET get-contracts-v2") { call ->
+        val client = client(call.param("subsId")?.toLong()) ?: return@route refuse(4, "No subscriber with this id")
+        ok(Backend.state.arr("contracts").filter { it.asJsonObject.get("id") !in client.arr("contracts") })
+    }
+    route("POST enable-contract") { call ->
+        val subscriber = Backend.subscriber(call.param("msisdn")) ?: return@route refuse(4, "No subscriber with this number")
+        val connected = client(subscriber.get("subscriberId").asLong)!!.arr("contracts")
+        val id = call.obj.get("contractId")
+        if (Backend.state.arr("contracts").none { it.asJsonObject.get("id") == id }) return@route refuse(27, "No contract with id $id")
+        if (id in connected) return@route refuse(28, "The contract is already connected")
+        connected.add(id)
+        ok()
+    }
+
+    // H24 special offers (mViva): the campaigns of `mvivaOffers` the client has not enabled; enabling needs the client's SMS code.
+    route("GET mviva/offers") { call ->
+        val subscriber = Backend.subscriber(call.param("msisdn")) ?: return@route refuse(4, "No subscriber with this number")
+        val enabled = client(subscriber.get("subscriberId").asLong)!!.arr("offers")
+        ok(Backend.state.arr("mvivaOffers").filter { it.asJsonObject.get("campaign") !in enabled })
+    }
+    route("POST mviva/enable-offer") { call ->
+        val subscriber = Backend.subscriberById(call.param("subscriberId")?.toLong()) ?: return@route refuse(4, "No subscriber with this id")
+        if (!Backend.checkSms(subscriber.str("msisdn"), call.param("smsCode"))) return@route refuse(3, "The SMS code is wrong")
+        val campaign = call.obj.get("campaign")
+        if (Backend.state.arr("mvivaOffers").none { it.asJsonObject.get("campaign") == campaign }) return@route refuse(29, "No campaign $campaign")
+        client(subscriber.get("subscriberId").asLong)!!.arr("offers").add(campaign)
+        ok()
+    }
 }

@@ -21,13 +21,13 @@ class ServicesJobsTest {
     private fun state(name: String) = Backend.state.getAsJsonObject("serviceClients").getAsJsonObject("5300").get(name)
 
     /** Logs in, finds the client on the Home tab, confirms with the client's SMS code and opens the card. */
-    private fun openCard(title: Int) {
+    private fun openCard(title: Int, client: String = CLIENT) {
         device.logIn()
         device.waitFor("the Home tab") { device.has(R.id.search) }
-        device.type(R.id.search, CLIENT)
+        device.type(R.id.search, client)
         device.click(R.id.search_button)
         device.waitFor("the SMS dialog") { device.has(R.id.sms_code) }
-        device.type(R.id.sms_code, Backend.outbox.getValue(CLIENT))
+        device.type(R.id.sms_code, Backend.outbox.getValue(client))
         device.click(R.id.send_code_button)
         device.waitForText("confirmed")
         device.clickText(string(title))
@@ -38,6 +38,64 @@ class ServicesJobsTest {
         var row = device.views().last { it is android.widget.TextView && it.text.toString() == text }
         while (row.findViewById<android.view.View>(id) == null) row = row.parent as android.view.View
         row.findViewById<android.view.View>(id).performClick()
+    }
+
+    /** Picks [value] in the [index]-th amount spinner on the screen. */
+    private fun pick(index: Int, value: String) {
+        val spinner = device.views().filterIsInstance<android.widget.Spinner>()[index]
+        spinner.setSelection((0 until spinner.adapter.count).first { spinner.adapter.getItem(it) == value })
+        device.waitFor("the choice of $value") { spinner.selectedItem == value }
+    }
+
+    @Test
+    fun exchangesAndRedistributesResources() {
+        openCard(R.string.manage_tariff, CLIENT2)
+        device.waitForText(string(R.string.change_resources))
+        device.click(R.id.manageTariffButton)
+        device.waitFor("the amounts") { device.views().filterIsInstance<android.widget.Spinner>().size == 2 }
+        pick(0, "4")
+        pick(1, "6")
+        device.click(R.id.changeTariffFillButton)
+        device.click(R.id.positive)
+        device.waitForText(string(R.string.tariff_connected))
+        val set = Backend.state.getAsJsonObject("serviceClients").getAsJsonObject("5302").getAsJsonObject("exchange")
+        assertEquals("[4, 6]", set.getAsJsonArray("exchangeResource").map { it.asJsonObject.get("amount").asInt }.toString())
+        assertEquals(1, set.get("changeLimit").asInt)
+
+        device.click(R.id.create_new_set_button)
+        device.waitFor("the new set") { device.views().filterIsInstance<android.widget.Spinner>().firstOrNull()?.selectedItem == "5" }
+        pick(0, "3")
+        pick(1, "7")
+        device.click(R.id.changeTariffEndPeriodButton)
+        device.click(R.id.positive)
+        device.waitFor("the next set") { Backend.state.getAsJsonObject("serviceClients").getAsJsonObject("5302").has("exchangeNext") }
+    }
+
+    @Test
+    fun connectsAContract() {
+        openCard(R.string.contracts)
+        device.waitForText("Corporate 2027")
+        clickIn("Corporate 2027", R.id.connect_button)
+        device.click(R.id.positive)
+        device.waitForText("Corporate 2027 " + string(R.string.connect_success).lowercase())
+        assertEquals("[601]", state("contracts").toString())
+    }
+
+    @Test
+    fun enablesASpecialOfferWithTheClientsCode() {
+        openCard(R.string.special_offers)
+        device.waitForText("MV-NY27")
+        clickIn("MV-NY27", R.id.connect_offer)
+        device.waitFor("the SMS dialog") { device.has(R.id.sms_code) }
+        device.type(R.id.sms_code, if (Backend.outbox.getValue(CLIENT) == "000000") "111111" else "000000")
+        device.click(R.id.send_code_button)
+        device.waitForText("The SMS code is wrong")
+        clickIn("MV-NY27", R.id.connect_offer)
+        device.waitFor("the SMS dialog") { device.has(R.id.sms_code) }
+        device.type(R.id.sms_code, Backend.outbox.getValue(CLIENT))
+        device.click(R.id.send_code_button)
+        device.waitForText(string(R.string.special_offer_success))
+        assertEquals("[\"MV-NY27\"]", state("offers").toString())
     }
 
     @Test
@@ -100,7 +158,47 @@ class ServicesJobsTest {
         device.waitForText("Not enough balance: 1500 ₸, the fee is 2000 ₸")
     }
 
+    @Test
+    fun sharesResourcesWithRecipients() {
+        openCard(R.string.manage_tariff)
+        device.waitFor("the share button") { device.has(R.id.shareResources) }
+        device.click(R.id.shareResources)
+        device.waitForText("Shared internet")
+        device.type(R.id.recipient_msisdn, "7071000399")
+        device.click(R.id.add_recipient)
+        device.waitForText("The number 7071000399 is not the operator's subscriber")
+        device.type(R.id.recipient_msisdn, "7071000301")
+        device.click(R.id.add_recipient)
+        device.waitForText("The recipient 7071000301 is added")
+        device.click(R.id.continue_button)
+        device.waitForText("+7 (707) 100 03 01")
+        assertEquals(5120, state("recipients").asJsonArray[0].asJsonObject.getAsJsonArray("quotas")[0].asJsonObject.get("quotaValue").asInt)
+        clickIn("+7 (707) 100 03 01", R.id.remove_recipient)
+        device.waitFor("the recipient to go") { !device.shows("+7 (707) 100 03 01") }
+        assertEquals(0, state("recipients").asJsonArray.size())
+    }
+
+    @Test
+    fun buildsATariffInTheConstructor() {
+        openCard(R.string.manage_tariff)
+        device.waitFor("the manage button") { device.has(R.id.manageTariffButton) }
+        device.click(R.id.manageTariffButton)
+        device.waitForText("Internet 30 GB")
+        device.clickText("Internet 30 GB")
+        device.clickText("Social networks")
+        device.click(R.id.next_button)
+        device.waitFor("the result") { device.shows("Internet 30 GB") && device.shows("Calls 200 min") && device.shows("Social networks") && device.shows("4000") }
+        device.click(R.id.change_tariff_now)
+        device.click(R.id.positive)
+        device.waitForText(string(R.string.tariff_connected))
+        assertEquals("[402,411,421]", state("constructor").toString())
+        device.click(R.id.change_tariff_period_button)
+        device.click(R.id.positive)
+        device.waitFor("the next period") { state("constructorNext") != null }
+    }
+
     companion object {
         const val CLIENT = "7071000300"
+        const val CLIENT2 = "7071000302"
     }
 }
