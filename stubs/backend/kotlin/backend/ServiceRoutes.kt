@@ -222,4 +222,39 @@ fun serviceRoutes() {
         client(subscriber.get("subscriberId").asLong)!!.arr("offers").add(campaign)
         ok()
     }
+
+    // H27 device registration: the device now in each number's phone (`imei`), registrations in `devices`, unregistered ones in `deviceArchive`.
+    fun owner(msisdn: String?) = Backend.subscriber(msisdn)?.let { client(it.get("subscriberId").asLong)!! }
+    fun register(call: Call, proven: Boolean): Reply {
+        val msisdn = call.param("msisdn")
+        val owner = owner(msisdn) ?: return refuse(4, "No subscriber with this number")
+        val imei = call.param("imei")
+        val code = call.param("documentCode")
+        if (imei != owner.str("imei")) return refuse(30, "The device $imei is not in the phone of $msisdn")
+        if (!proven && code != owner.str("iin")) return refuse(31, "The document $code is not the owner's: use the proven registration")
+        if (Backend.state.arr("devices").any { it.asJsonObject.str("imei") == imei }) return refuse(32, "The device $imei is already registered")
+        Backend.state.arr("devices").add(JsonObject().apply {
+            addProperty("imei", imei); addProperty("documentCode", code); addProperty("msisdn", msisdn)
+            addProperty("registrationDate", now()); addProperty("registered", true); addProperty("proven", proven)
+        })
+        return ok()
+    }
+    route("GET imei/get_current_imei") { call ->
+        ok(mapOf("imei" to (owner(call.param("msisdn"))?.str("imei") ?: return@route refuse(33, "No device is known for this number"))))
+    }
+    route("GET subs-info/get-inn-by-subsId") { call ->
+        ok(mapOf("inn" to (client(call.param("subscriber_id")?.toLong())?.str("iin") ?: return@route refuse(4, "No subscriber with this id"))))
+    }
+    route("POST imei/register_device") { call -> register(call, false) }
+    route("POST imei/register_device_proven") { call -> register(call, true) }
+    route("POST imei/register_search") { call -> ok(Backend.state.arr("devices").filter { it.asJsonObject.str("msisdn") == call.param("msisdn") }) }
+    route("POST imei/register_search_arhiv") { call -> ok(Backend.state.arr("deviceArchive").filter { it.asJsonObject.str("msisdn") == call.param("msisdn") }) }
+    route("POST imei/unregister_device") { call ->
+        val device = Backend.state.arr("devices").map { it.asJsonObject }.firstOrNull {
+            it.str("imei") == call.param("imei") && it.str("msisdn") == call.param("msisdn") && it.str("documentCode") == call.param("documentCode")
+        } ?: return@route refuse(34, "The device ${call.param("imei")} is not registered to this number")
+        Backend.state.arr("devices").remove(device)
+        Backend.state.arr("deviceArchive").add(device.apply { remove("registered"); addProperty("unregistrationDate", now()) })
+        ok()
+    }
 }

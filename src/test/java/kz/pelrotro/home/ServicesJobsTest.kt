@@ -2,6 +2,8 @@ package kz.pelrotro.home
 
 import backend.Backend
 import kz.pelrotro.dealerpro.Device
+import kz.pelrotro.home.client.deviceregistration.subscriberDeviceRegistration.SubscriberDeviceRegistrationFragment
+import kz.pelrotro.home.client.deviceregistration.whiteProvenRegistration.WhiteProvenRegistrationFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -96,6 +98,44 @@ class ServicesJobsTest {
         device.click(R.id.send_code_button)
         device.waitForText(string(R.string.special_offer_success))
         assertEquals("[\"MV-NY27\"]", state("offers").toString())
+    }
+
+    /** The view [id] on the device-registration page [F] (the pages share their ids). */
+    private inline fun <reified F : androidx.fragment.app.Fragment> page(id: Int): android.view.View =
+        device.fragments().filterIsInstance<F>().single().requireView().findViewById(id)
+
+    /** Looks up the device in the phone of [msisdn] on page [F] and registers it to [document]. */
+    private inline fun <reified F : androidx.fragment.app.Fragment> register(msisdn: String, document: String) {
+        (page<F>(R.id.phone_edit_text) as android.widget.EditText).setText(msisdn)
+        (page<F>(R.id.document_code) as android.widget.EditText).setText(document)
+        page<F>(R.id.get).performClick()
+        device.waitFor("the IMEI") { page<F>(R.id.link).isEnabled }
+        page<F>(R.id.link).performClick()
+        device.click(R.id.positive)
+        device.waitForText(string(R.string.register_device_success_message))
+    }
+
+    @Test
+    fun registersChecksAndUnregistersDevices() {
+        openCard(R.string.device_registration)
+        device.waitForText("353000000000017")
+        device.clickText(string(R.string.subscriber_device_registration))
+        device.waitFor("the owner's IIN") { (page<SubscriberDeviceRegistrationFragment>(R.id.document_code) as android.widget.TextView).text.toString() == "900101300123" }
+        register<SubscriberDeviceRegistrationFragment>(CLIENT, "900101300123")
+        device.clickText(string(R.string.white_proven_registration))
+        register<WhiteProvenRegistrationFragment>("7071000301", "880202400456")
+        assertEquals(listOf("353000000000017", "356938035643809", "358240051111110"), Backend.state.getAsJsonArray("devices").map { it.asJsonObject.get("imei").asString })
+
+        device.activity.onBackPressed()
+        device.waitFor("the Home tab") { device.has(R.id.search) }
+        device.clickText(string(R.string.device_registration))
+        device.waitFor("both devices") { device.shows("353000000000017") && device.shows("356938035643809") }
+        clickIn("353000000000017", R.id.delete_button)
+        device.click(R.id.positive)
+        device.waitForText(string(R.string.unregister_device_success_message))
+        device.click(R.id.history)
+        device.waitFor("the archive") { device.has(R.id.appbar) && device.shows("353000000000017") && !device.shows("356938035643809") }
+        assertEquals(2, Backend.state.getAsJsonArray("devices").size())
     }
 
     @Test
