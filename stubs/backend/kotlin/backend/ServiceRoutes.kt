@@ -20,8 +20,13 @@ fun serviceRoutes() {
     route("GET get-msisdn-list-full") { call ->
         ok(listOfNotNull(Backend.subscriber(call.param("search_field"))?.let { mapOf("msisdn" to it.str("msisdn")) }))
     }
-    route("GET auth/accesses-list-non-activate") { ok(JsonArray()) }
-    route("GET is-fresh-subscriber") { ok(mapOf("fresh" to false)) }
+    route("GET auth/accesses-list-non-activate") { call ->
+        ok(Backend.subscriberById(call.param("subscriberId")?.toLong())?.get("accesses") ?: JsonArray())
+    }
+    route("GET is-fresh-subscriber") { call ->
+        val subscriber = Backend.subscriber(call.param("msisdn")) ?: return@route refuse(4, "No subscriber with this number")
+        ok(mapOf("fresh" to (subscriber.get("fresh")?.asBoolean == true)))
+    }
     route("POST send-sms-to-advanced-check") { call ->
         val subscriber = Backend.subscriberById(call.param("subscriberId")?.toLong()) ?: return@route refuse(4, "No subscriber with this id")
         Backend.sendSms(subscriber.str("msisdn")!!)

@@ -204,6 +204,9 @@ class ServicesJobsTest {
         device.waitFor("the share button") { device.has(R.id.shareResources) }
         device.click(R.id.shareResources)
         device.waitForText("Shared internet")
+        device.type(R.id.recipient_msisdn, "70710")
+        device.click(R.id.add_recipient)
+        assertFalse(Backend.calls.contains("POST sharing/donor/offer/multi-add"))
         device.type(R.id.recipient_msisdn, "7071000399")
         device.click(R.id.add_recipient)
         device.waitForText("The number 7071000399 is not the operator's subscriber")
