@@ -71,6 +71,7 @@ object Backend {
         authRoutes()
         profileRoutes()
         homeRoutes()
+        serviceRoutes()
     }
 
     /**
