@@ -70,6 +70,8 @@ object Backend {
     init {
         authRoutes()
         profileRoutes()
+        newsRoutes()
+        fortuneRoutes()
     }
 
     /**
