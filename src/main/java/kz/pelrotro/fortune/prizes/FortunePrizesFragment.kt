@@ -42,11 +42,12 @@ class FortunePrizesFragment: Hilt_FortunePrizesFragment() {
 
         binding?.appbar?.titleView?.typeface = ResourcesCompat.getFont(requireContext(), kz.pelrotro.core.R.font.tele2_slab_web_bold)
 
-        // On success the adapter receives the payload. On error only the not-found view is shown,
-        // and the list is left untouched.
+        // On success the adapter receives the payload, and an empty one shows the not-found view. On
+        // error only the not-found view is shown, and the list is left untouched.
         observeResult(viewModel.getPrizes(),
             onSuccess = {
                 viewModel.prizesAdapter.prizes = it.data
+                binding?.notFoundView?.visibility = if (it.data.isNullOrEmpty()) View.VISIBLE else View.GONE
             },
             onError = {
                 binding?.notFoundView?.visibility = View.VISIBLE
