@@ -63,4 +63,17 @@ class NewsJobsTest {
         device.waitFor("the sections again") { device.has(R.id.news_list) && device.shows("Sales news") && badge() == null }
         assertNull(unread("Sales news"))
     }
+
+    @Test
+    fun anArticleTakenDownShowsTheServerMessage() {
+        device.logIn()
+        device.click(kz.pelrotro.dealerpro.R.id.menu_news)
+        device.waitForText("Sales news")
+        device.clickText("Sales news")
+        device.waitForText("Store opening hours")
+        Backend.state.obj("news").arr("articles").removeAll { it.asJsonObject.get("id").asInt == 12 }
+        (device.views().last { it is TextView && it.text.toString() == "Store opening hours" }.parent as View)
+            .findViewById<View>(R.id.detail_button).performClick()
+        device.waitForText("No news with id 12")
+    }
 }
