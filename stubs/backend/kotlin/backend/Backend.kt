@@ -72,6 +72,8 @@ object Backend {
         profileRoutes()
         homeRoutes()
         serviceRoutes()
+        newsRoutes()
+        fortuneRoutes()
     }
 
     /**
