@@ -13,30 +13,6 @@ private fun client(id: Long?): JsonObject? =
     Backend.subscriberById(id)?.let { Backend.state.obj("serviceClients").obj(it.get("subscriberId").asString) }
 
 fun serviceRoutes() {
-    // The client search on the Home tab and the client's SMS confirmation.
-    route("GET get-msisdn-list") { call ->
-        ok(listOfNotNull(Backend.subscriber(call.param("msisdn"))?.let { mapOf("msisdn" to it.str("msisdn")) }))
-    }
-    route("GET get-msisdn-list-full") { call ->
-        ok(listOfNotNull(Backend.subscriber(call.param("search_field"))?.let { mapOf("msisdn" to it.str("msisdn")) }))
-    }
-    route("GET auth/accesses-list-non-activate") { call ->
-        ok(Backend.subscriberById(call.param("subscriberId")?.toLong())?.get("accesses") ?: JsonArray())
-    }
-    route("GET is-fresh-subscriber") { call ->
-        val subscriber = Backend.subscriber(call.param("msisdn")) ?: return@route refuse(4, "No subscriber with this number")
-        ok(mapOf("fresh" to (subscriber.get("fresh")?.asBoolean == true)))
-    }
-    route("POST send-sms-to-advanced-check") { call ->
-        val subscriber = Backend.subscriberById(call.param("subscriberId")?.toLong()) ?: return@route refuse(4, "No subscriber with this id")
-        Backend.sendSms(subscriber.str("msisdn")!!)
-        ok("The code is sent")
-    }
-    route("GET check-sms-code") { call ->
-        if (!Backend.checkSms(call.param("msisdn"), call.param("code"))) return@route refuse(3, "The SMS code is wrong")
-        ok()
-    }
-
     // H17 blocking: `blocked` is the block type (1 voluntary, 2 loss) or 0.
     route("GET get_block_status") { call ->
         val client = client(call.param("subscriber_id")?.toLong()) ?: return@route refuse(4, "No subscriber with this id")

@@ -33,14 +33,15 @@ class NewsJobsTest {
     fun readsAnArticleAndItIsNoLongerNew() {
         device.logIn()
         device.click(kz.pelrotro.dealerpro.R.id.menu_news)
-        device.waitFor("the sections, none new at the first start") { device.shows("Tariff news") && Backend.calls.contains("GET news") }
+        device.waitFor("the sections, none new at the first start") { device.shows("Tariff news") && Backend.calls.count { it == "GET news" } >= 2 }
         assertNull(unread("Sales news"))
-        device.click(kz.pelrotro.dealerpro.R.id.menu_fortune)
         // The operator publishes a story after the app has seen the news.
         Backend.state.obj("news").arr("articles").add(JsonParser.parseString(
             """{"id": 13, "sectionId": 1, "title": "New SIM packs", "description": "<p>New <b>SIM packs</b> arrive on Friday.</p>",
                "isStories": true, "urlImageMain": "android.resource://kz.pelrotro.dealerpro/drawable/ic_reports", "creDate": "2026-12-10"}"""))
 
+        device.click(kz.pelrotro.dealerpro.R.id.menu_fortune)
+        device.waitFor("the news badge") { badge() == 1 }
         device.click(kz.pelrotro.dealerpro.R.id.menu_news)
         device.waitFor("the sections with their unread counts") { device.shows("Tariff news") && unread("Sales news") == "1" && badge() == 1 }
         assertNull(unread("Tariff news"))
