@@ -70,6 +70,7 @@ object Backend {
     init {
         authRoutes()
         profileRoutes()
+        menuRoutes()
     }
 
     /**

@@ -1,0 +1,135 @@
+package kz.pelrotro.menu
+
+import android.os.Looper
+import android.widget.EditText
+import android.widget.ImageButton
+import androidx.appcompat.widget.Toolbar
+import androidx.core.view.children
+import backend.Backend
+import com.google.android.material.datepicker.MaterialDatePicker
+import java.text.DateFormat
+import java.text.SimpleDateFormat
+import java.util.Date
+import kz.pelrotro.dealerpro.Device
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** On a tall phone, so that a list shows its rows below the forms: M13 the menu, M1 the profile, M3-M10 its entries, from the launcher against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class ProfileJobsTest {
+    private val device = Device()
+    private val dealer get() = Backend.dealers[0].asJsonObject
+
+    private fun text(id: Int) = device.app.getString(id)
+
+    /** Profile tab, then the profile entry of the menu. */
+    private fun openProfile() {
+        device.logIn()
+        device.click(kz.pelrotro.dealerpro.R.id.menu_profile)
+        device.waitForText(text(R.string.settings))
+        device.clickText(text(R.string.profile))
+        device.waitForText("Aigerim Dealer")
+    }
+
+    /** Types a date into the calendar the field opens, in the calendar's own text form. */
+    private fun pickDate(field: Int, date: Date) {
+        device.click(field)
+        device.waitFor("the calendar") { device.dialogFragments().any { it is MaterialDatePicker<*> } }
+        device.click(com.google.android.material.R.id.mtrl_picker_header_toggle)
+        val pattern = (DateFormat.getDateInstance(DateFormat.SHORT) as SimpleDateFormat).toPattern().replace("y+".toRegex(), "yyyy")
+        val input = device.views().filterIsInstance<EditText>().last()
+        input.setText(SimpleDateFormat(pattern).format(date))
+        device.click(com.google.android.material.R.id.confirm_button)
+    }
+
+    /** The toolbar's up arrow. */
+    private fun up() {
+        device.views().filterIsInstance<Toolbar>().last().children.first { it is ImageButton }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun pickPeriod(from: String, to: Date = Date()) {
+        device.click(R.id.calendar)
+        pickDate(R.id.set_from, SimpleDateFormat("yyyy-MM-dd").parse(from)!!)
+        pickDate(R.id.set_to, to)
+        device.click(R.id.find)
+    }
+
+    @Test
+    fun menuLeadsToProfileWithBalancesAndResources() {
+        openProfile()
+        listOf("Aigerim Dealer", "ALMATY ABAI 10", "12000", "50000", "3000", "45", "80", "8", "Unlimited messengers").forEach {
+            assertTrue("the profile shows $it: ${device.texts()}", device.shows(it))
+        }
+        up()
+        device.clickText(text(R.string.messages))
+        device.waitForText("Plan for December")
+        up()
+        device.clickText(text(R.string.settings))
+        device.waitFor("the settings") { device.has(R.id.push_switch) }
+    }
+
+    @Test
+    fun transfersBonusToMainAndShowsHistory() {
+        openProfile()
+        device.clickText(text(R.string.transfer_services))
+        device.clickText(text(R.string.dealer_transfer))
+        device.waitForText("12000")
+        device.click(R.id.transfer_icon)
+        device.type(R.id.amount, "2500")
+        device.click(R.id.transfer)
+        device.waitFor("the transfer") { dealer.get("balance").asInt == 9500 }
+        assertEquals(52500, dealer.get("mainBalance").asInt)
+        device.click(R.id.refresh_icon)
+        device.waitForText("9500")
+
+        pickPeriod("2026-11-01")
+        device.waitFor("the history rows") { device.texts().containsAll(listOf("2500", "2000", "4500 ₸")) }
+    }
+
+    @Test
+    fun transfersMainBalanceToSubscriberAndShowsTransactions() {
+        openProfile()
+        device.clickText(text(R.string.transfer_services))
+        device.clickText(text(R.string.main_transfer))
+        device.waitForText("50000")
+        device.click(R.id.transfer_icon)
+        device.type(R.id.phone, "7011234567")
+        device.type(R.id.amount, "70000")
+        device.click(R.id.transfer)
+        device.waitForText("Not enough money: the main balance is 50000")
+
+        device.click(R.id.transfer_icon)
+        device.type(R.id.phone, "7011234567")
+        device.type(R.id.amount, "1500")
+        device.click(R.id.transfer)
+        device.waitFor("the transfer") { dealer.get("mainBalance").asInt == 48500 }
+        assertEquals(1500, Backend.subscriber("7011234567")!!.get("balance").asInt)
+        pickPeriod("2026-11-01")
+        device.waitFor("the transactions") { device.texts().containsAll(listOf("1500", "1000", "2500 ₸")) }
+    }
+
+    @Test
+    fun salesReportFiltersByTypeDatesAndNumberThenDrillsIn() {
+        openProfile()
+        device.clickText(text(R.string.reports))
+        pickPeriod("2026-11-01")
+        device.waitFor("the report") { device.shows("1500 ₸") && device.shows("03-11-2026") && device.shows("02-12-2026") }
+        device.click(R.id.charges_type_arrow)
+        device.waitForText("New SIM")
+        device.clickText("New SIM")
+        device.click(R.id.search_button)
+        device.waitFor("New SIM sales only") { device.shows("1200 ₸") && !device.shows("02-12-2026") }
+        device.type(R.id.msisdn_search, "7017770011")
+        device.click(R.id.search_button)
+        device.waitFor("one number's sales") { device.shows("500 ₸") && !device.shows("20-11-2026") }
+        device.clickText("+7 (701) 777 00 11")
+        device.waitFor("the number's records of the day") { device.shows("Start bonus") && device.shows("First top-up") }
+    }
+}

@@ -1,0 +1,109 @@
+// Stand-in for the operator's dealer API: the Profile tab (balances, resources, reports, bonuses, payouts, transfers, card withdrawal, feedback, push inbox).
+package backend
+
+import com.google.gson.JsonObject
+import java.time.Instant
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+
+private fun now() = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"))
+
+/** The records of the dealer's list [name] whose `date` field falls in the request's sdate..edate (days, UTC). */
+private fun inRange(call: Call, name: String, date: String = "date"): List<JsonObject> {
+    val from = LocalDate.ofInstant(Instant.ofEpochMilli(call.param("sdate")!!.toLong()), ZoneOffset.UTC)
+    val to = LocalDate.ofInstant(Instant.ofEpochMilli(call.param("edate")!!.toLong()), ZoneOffset.UTC)
+    return call.dealer!!.arr(name).map { it.asJsonObject }.filter {
+        val day = LocalDate.parse(it.str(date)!!.take(10))
+        !day.isBefore(from) && !day.isAfter(to)
+    }.sortedByDescending { it.str(date) }
+}
+
+private fun results(rows: List<JsonObject>, amount: String) = mapOf(
+    "result" to rows, "allPages" to 1, "currentPage" to 1, "totalAmount" to rows.sumOf { it.get(amount).asDouble }
+)
+
+private fun ownSubscriber(call: Call): Boolean = call.param("subsId")?.toLong() == Backend.subscriber(call.dealer!!.str("msisdn"))?.get("subscriberId")?.asLong
+
+fun menuRoutes() {
+    route("GET bonuses/get-balance") { call ->
+        if (!ownSubscriber(call)) return@route refuse(7, "Not the dealer's subscriber id")
+        val d = call.dealer!!
+        ok(mapOf("balance" to d.get("balance"), "mainBalance" to d.get("mainBalance"), "reservedBalance" to d.get("reservedBalance")))
+    }
+    route("GET subs-info/resources") { call ->
+        val subscriber = Backend.subscriberById(call.param("subscriber_id")?.toLong()) ?: return@route refuse(4, "No subscriber with this id")
+        ok(subscriber.obj("resources"))
+    }
+
+    // M8: the bonus balance to the main balance, and its history
+    route("POST bonuses/transfer-to-main") { call ->
+        if (!ownSubscriber(call)) return@route refuse(7, "Not the dealer's subscriber id")
+        val d = call.dealer!!
+        val bonus = call.param("bonus")!!.toInt()
+        if (bonus > d.get("balance").asDouble) return@route refuse(8, "Not enough bonuses: the bonus balance is ${d.get("balance").asInt}")
+        d.addProperty("balance", d.get("balance").asDouble - bonus)
+        d.addProperty("mainBalance", d.get("mainBalance").asDouble + bonus)
+        d.arr("bonusTransfers").add(JsonObject().apply { addProperty("date", now()); addProperty("bonus", bonus); addProperty("status", "Done") })
+        ok("Transferred $bonus")
+    }
+    route("GET bonuses/get-transfer-history") { call -> ok(results(inRange(call, "bonusTransfers"), "bonus")) }
+
+    // M9: the main balance to a subscriber, and the transactions
+    route("POST mfs/transfer-to-subs") { call ->
+        if (!ownSubscriber(call)) return@route refuse(7, "Not the dealer's subscriber id")
+        val d = call.dealer!!
+        val amount = call.param("amount")!!.toInt()
+        val target = Backend.subscriber(call.param("msisdn")) ?: return@route refuse(9, "No subscriber with the number ${call.param("msisdn")}")
+        if (amount > d.get("mainBalance").asDouble) return@route refuse(8, "Not enough money: the main balance is ${d.get("mainBalance").asInt}")
+        d.addProperty("mainBalance", d.get("mainBalance").asDouble - amount)
+        target.addProperty("balance", (target.get("balance")?.asDouble ?: 0.0) + amount)
+        val log = d.arr("transactions")
+        log.add(JsonObject().apply {
+            addProperty("date", now()); addProperty("msisdn", target.str("msisdn")); addProperty("amount", amount); addProperty("status", "Done")
+        })
+        ok(mapOf("o_id" to log.size(), "o_summ" to amount, "o_code" to 0, "o_errm" to null))
+    }
+    route("GET mfs/get-transaction") { call -> ok(results(inRange(call, "transactions"), "amount")) }
+
+    // M4: sales reports by charge types, dates and number; one number's records of a day
+    route("GET bonuses/request-type") { ok(Backend.state.arr("chargeTypes")) }
+    route("GET bonuses/report-msisdn-starts") { call ->
+        val types = call.param("startsId")?.split(",")?.map { it.toLong() }
+        val sales = inRange(call, "sales", "createDate").filter { s ->
+            (types == null || s.get("startId").asLong in types) && (call.param("msisdn") == null || s.str("soldMsisdn") == call.param("msisdn"))
+        }
+        val days = sales.groupBy { it.str("createDate")!!.take(10) }.map { (day, list) ->
+            mapOf("date" to day, "charges" to list.map {
+                mapOf("createDate" to it.str("createDate"), "soldMsisdn" to it.str("soldMsisdn"), "soldSubsId" to it.get("soldSubsId"), "sum" to it.get("bonus"))
+            })
+        }
+        // offset is the page number (from 1), as the app sends it
+        val limit = call.param("limit")!!.toInt()
+        val page = days.drop((call.param("offset")!!.toInt() - 1) * limit).take(limit)
+        ok(mapOf("totalSum" to sales.sumOf { it.get("bonus").asDouble }, "countSuccessRequest" to sales.count { it.get("success").asBoolean }, "response" to page))
+    }
+    route("GET bonuses/report-by-msisdn-record") { call ->
+        val rows = call.dealer!!.arr("sales").map { it.asJsonObject }
+            .filter { it.str("soldMsisdn") == call.param("msisdn") && it.str("createDate")!!.take(10) == call.param("date")!!.take(10) }
+        ok(results(rows, "bonus"))
+    }
+
+    // M5-M7: bonus information, holder payouts and the holder activity report
+    route("GET bonuses/info") { ok(Backend.state.arr("bonusInfo")) }
+    route("GET bonuses/get-holder-bonuses") { call -> ok(results(inRange(call, "payouts"), "amount")) }
+    route("GET bonuses/get-holder-activity-report") { call -> ok(results(inRange(call, "activity"), "amount")) }
+
+    // M11: the push inbox, paged by page number (from 1) in offset, and read marks
+    route("GET push/histories-v2") { call ->
+        val limit = call.param("limit")!!.toInt()
+        ok(messages(call.dealer!!).sortedByDescending { it.str("messageDate") }.drop((call.param("offset")!!.toInt() - 1) * limit).take(limit))
+    }
+    route("POST push/change-status") { call ->
+        val ids = call.obj.arr("ids").map { it.asLong }
+        if (ids.isEmpty()) return@route refuse(10, "No messages to mark")
+        messages(call.dealer!!).filter { it.get("id").asLong in ids }.forEach { it.addProperty("isRead", true) }
+        ok()
+    }
+}
