@@ -1,18 +1,27 @@
 package kz.pelrotro.menu
 
+import android.content.res.Configuration
 import android.os.Looper
 import android.widget.EditText
 import android.widget.ImageButton
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.appcompat.widget.SwitchCompat
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
+import backend.arr
 import com.google.android.material.datepicker.MaterialDatePicker
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Date
 import kz.pelrotro.dealerpro.Device
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -53,6 +62,8 @@ class ProfileJobsTest {
         device.views().filterIsInstance<Toolbar>().last().children.first { it is ImageButton }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    private fun messages() = dealer.arr("messages").map { it.asJsonObject }
 
     private fun pickPeriod(from: String, to: Date = Date()) {
         device.click(R.id.calendar)
@@ -132,4 +143,52 @@ class ProfileJobsTest {
         device.clickText("+7 (701) 777 00 11")
         device.waitFor("the number's records of the day") { device.shows("Start bonus") && device.shows("First top-up") }
     }
+
+    @Test
+    fun inboxPagesMarksReadAndTheBadgeFalls() {
+        device.logIn()
+        device.click(kz.pelrotro.dealerpro.R.id.menu_profile)
+        device.waitFor("the unread badge") { device.has(R.id.badge_count) && device.view<TextView>(R.id.badge_count).text == "2" }
+        device.clickText(text(R.string.messages))
+        val list = device.view<RecyclerView>(R.id.messages_view)
+        device.waitFor("both pages read") {
+            list.scrollToPosition(list.adapter!!.itemCount - 1)
+            messages().none { !it.get("isRead").asBoolean }
+        }
+        assertTrue(device.shows("Notice 3"))
+        assertEquals(3, Backend.calls.count { it == "GET push/histories-v2" }) // pages 1, 2 and an empty 3
+        up()
+        device.waitFor("the badge to go") { device.shows(text(R.string.settings)) && !device.has(R.id.badge_count) }
+    }
+
+    private fun openSettings() {
+        device.logIn()
+        device.click(kz.pelrotro.dealerpro.R.id.menu_profile)
+        device.clickText(text(R.string.settings))
+        device.waitFor("push on from the server") { device.view<SwitchCompat>(R.id.push_switch).isChecked }
+    }
+
+    @Test
+    fun settingsSwitchPushOffAndLanguage() {
+        openSettings()
+        device.click(R.id.push_notification_item)
+        device.waitFor("push off on the server") { dealer.get("pushEnabled").asInt == 0 }
+        device.view<Spinner>(R.id.language_spinner).setSelection(0)
+        device.waitFor("the activity in Kazakh") { device.activity.resources.configuration.locales[0].language == "kk" }
+    }
+
+    @Test
+    fun settingsSwitchSortingOffAndNightMode() {
+        openSettings()
+        device.click(R.id.service_sorting_item)
+        assertFalse(device.view<SwitchCompat>(R.id.service_sorting_switch).isChecked)
+        device.view<Spinner>(R.id.night_mode_spinner).setSelection(1)
+        device.waitFor("the activity in night mode") {
+            device.activity.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
+        }
+    }
+
+    /** The night mode outlives the test in AppCompat: the next test starts in the app's default day mode. */
+    @After
+    fun dayMode() = AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
 }
