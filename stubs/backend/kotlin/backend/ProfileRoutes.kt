@@ -26,6 +26,16 @@ private fun results(rows: List<JsonObject>, amount: String) = mapOf(
 
 private fun ownSubscriber(call: Call): Boolean = call.param("subsId")?.toLong() == Backend.subscriber(call.dealer!!.str("msisdn"))?.get("subscriberId")?.asLong
 
+/** Sends an SMS with [text] to the merchant's number under [phone] and keeps it in the feedback history. */
+private fun feedback(call: Call, phone: String, text: String): Reply {
+    val merchant = call.dealer!!.arr("merchants").map { it.asJsonObject }.firstOrNull { it.str("merchantId") == call.param("merchantId") }
+        ?: return refuse(12, "No sales representative ${call.param("merchantId")}")
+    call.dealer.arr("feedback").add(JsonObject().apply {
+        addProperty("smsDate", now()); addProperty("smsRecipient", merchant.str(phone)); addProperty("smsText", text)
+    })
+    return ok()
+}
+
 fun menuRoutes() {
     route("GET bonuses/get-balance") { call ->
         if (!ownSubscriber(call)) return@route refuse(7, "Not the dealer's subscriber id")
@@ -94,6 +104,18 @@ fun menuRoutes() {
     route("GET bonuses/info") { ok(Backend.state.arr("bonusInfo")) }
     route("GET bonuses/get-holder-bonuses") { call -> ok(results(inRange(call, "payouts"), "amount")) }
     route("GET bonuses/get-holder-activity-report") { call -> ok(results(inRange(call, "activity"), "amount")) }
+
+    // M3: the sales representative and the supervisor: a message to either, and the feedback history
+    route("GET feedback/get-chicago-merchant-data") { call -> ok(call.dealer!!.arr("merchants")) }
+    route("POST feedback/inform-merchant") { call -> feedback(call, "merchantPhone", "The dealer ${call.dealer!!.str("msisdn")} asks you to call back") }
+    route("POST feedback/inform-supervisor") { call ->
+        val comment = call.param("comment")?.trim()
+        if (comment.isNullOrEmpty()) return@route refuse(11, "The comment is empty")
+        feedback(call, "supervisorPhone", comment)
+    }
+    route("GET feedback/get-dealer-chicago-feedback-report") { call ->
+        ok(call.dealer!!.arr("feedback").map { it.asJsonObject }.filter { it.str("smsDate")!! >= call.param("dateFrom")!! }.sortedByDescending { it.str("smsDate") })
+    }
 
     // M11: the push inbox, paged by page number (from 1) in offset, and read marks
     route("GET push/histories-v2") { call ->

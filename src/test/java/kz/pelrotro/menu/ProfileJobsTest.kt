@@ -145,6 +145,50 @@ class ProfileJobsTest {
     }
 
     @Test
+    fun salesRepresentativeAndSupervisorGetMessagesAndTheHistoryShowsThem() {
+        openProfile()
+        device.click(R.id.sales_representative)
+        device.waitFor("the representative and the history") { device.shows("Daniyar Sales") && device.shows("Please bring new SIM cards") }
+        device.clickText(text(R.string.informing_sales_representative))
+        device.click(kz.pelrotro.core.R.id.positive)
+        device.waitForText(text(R.string.sms_sent_success))
+        device.clickText(text(R.string.comments_wishes_tp))
+        device.type(R.id.message_form, "   ")
+        device.click(R.id.send_message)
+        device.click(kz.pelrotro.core.R.id.positive)
+        device.waitForText("The comment is empty")
+        device.type(R.id.message_form, "More posters, please")
+        device.click(R.id.send_message)
+        device.click(kz.pelrotro.core.R.id.positive)
+        device.waitForText(text(R.string.message_sent_success))
+        assertEquals(listOf("7019990017", "7019990001"), dealer.arr("feedback").drop(1).map { it.asJsonObject.get("smsRecipient").asString })
+        up()
+        device.waitForText("More posters, please")
+    }
+
+    @Test
+    fun bonusInformationWithItsFaq() {
+        openProfile()
+        device.clickText(text(R.string.bonus_info))
+        device.waitFor("the bonuses") { device.texts().containsAll(listOf("Sales bonuses", "New SIM", "500 ₸", "5 %")) }
+        assertFalse(device.shows("Empty group"))
+        device.click(R.id.bonus_info_faq_menu)
+        device.waitForText("How are bonuses counted?")
+    }
+
+    @Test
+    fun holderPayoutsAndActivityForAPeriod() {
+        openProfile()
+        device.clickText(text(R.string.payout_holder))
+        pickPeriod("2026-11-01")
+        device.waitFor("the payouts") { device.texts().containsAll(listOf("November plan", "4500 ₸")) && !device.shows("October plan") }
+        up()
+        device.clickText(text(R.string.detail_report_holder))
+        pickPeriod("2026-10-01", SimpleDateFormat("yyyy-MM-dd").parse("2026-10-31")!!)
+        device.waitFor("the activity") { device.texts().containsAll(listOf("Tariff change", "150 ₸")) && !device.shows("Data package sold") }
+    }
+
+    @Test
     fun inboxPagesMarksReadAndTheBadgeFalls() {
         device.logIn()
         device.click(kz.pelrotro.dealerpro.R.id.menu_profile)
