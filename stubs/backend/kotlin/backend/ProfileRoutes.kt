@@ -2,6 +2,7 @@
 package backend
 
 import com.google.gson.JsonObject
+import com.sun.net.httpserver.HttpServer
 import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -34,6 +35,43 @@ private fun feedback(call: Call, phone: String, text: String): Reply {
         addProperty("smsDate", now()); addProperty("smsRecipient", merchant.str(phone)); addProperty("smsText", text)
     })
     return ok()
+}
+
+private fun commission(amount: Double) = maxOf(100.0, amount / 100)
+
+/**
+ * The card payment pages, served beside the API at `/woopay/`: the page of an operation takes the
+ * card number; paying sends the dealer the approval SMS and leads to the app's result link.
+ * Returns the address of the pages.
+ */
+private fun servePaymentPages(): String {
+    val server = System.getProperties()["backend.server"] as HttpServer
+    runCatching { server.removeContext("/woopay/") }
+    server.createContext("/woopay/") { exchange ->
+        val id = exchange.requestURI.path.removePrefix("/woopay/").removeSuffix("/pay")
+        val card = exchange.requestURI.query?.substringAfter("card=", "")
+        val answer = synchronized(Backend) {
+            val dealer = Backend.dealers.map { it.asJsonObject }.firstOrNull { d -> d.arr("cardPayments").any { it.asJsonObject.str("operation_id") == id } }
+            val payment = dealer?.arr("cardPayments")?.map { it.asJsonObject }?.first { it.str("operation_id") == id }
+            when {
+                payment == null -> "<p>No such payment</p>"
+                card == null -> "<form action=\"/woopay/$id/pay\"><input name=\"card\"><button>Pay ${payment.get("amount").asInt}</button></form>"
+                card.length != 16 || !card.all { it.isDigit() } -> "js-call://message?data=0&error=The+card+number+is+wrong"
+                else -> {
+                    payment.addProperty("status", "paid")
+                    payment.addProperty("card", "****" + card.takeLast(4))
+                    Backend.sendSms(dealer.str("msisdn")!!)
+                    "js-call://message?data=1&success=Paid"
+                }
+            }
+        }
+        if (answer.startsWith("js-call:")) exchange.responseHeaders.add("Location", answer)
+        else exchange.responseHeaders.add("Content-Type", "text/html; charset=utf-8")
+        val bytes = answer.toByteArray()
+        exchange.sendResponseHeaders(if (answer.startsWith("js-call:")) 302 else 200, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+    return "http://127.0.0.1:${server.address.port}/woopay/"
 }
 
 fun menuRoutes() {
@@ -115,6 +153,31 @@ fun menuRoutes() {
     }
     route("GET feedback/get-dealer-chicago-feedback-report") { call ->
         ok(call.dealer!!.arr("feedback").map { it.asJsonObject }.filter { it.str("smsDate")!! >= call.param("dateFrom")!! }.sortedByDescending { it.str("smsDate") })
+    }
+
+    // M10: withdrawal to a bank card: the commission, the payment (its page takes the card), the SMS approval
+    route("POST mfs/woopay/commission") { call -> ok(mapOf("amount" to commission(call.param("amount")!!.toDouble()))) }
+    route("POST mfs/woopay/create-payment") { call ->
+        val d = call.dealer!!
+        val amount = call.param("amount")!!.toDouble()
+        val balance = if (call.param("service_name") == "wp_withdrawal_dil") "balance" else "mainBalance"
+        if (amount + commission(amount) > d.get(balance).asDouble) return@route refuse(8, "Not enough money: the balance is ${d.get(balance).asInt}")
+        val payments = d.arr("cardPayments")
+        val id = "WP-${payments.size() + 1}"
+        payments.add(JsonObject().apply {
+            addProperty("operation_id", id); addProperty("amount", amount); addProperty("balance", balance); addProperty("status", "created")
+        })
+        ok(mapOf("frame_url" to servePaymentPages() + id, "operation_id" to id))
+    }
+    route("POST mfs/woopay/approve-payment") { call ->
+        val d = call.dealer!!
+        val payment = d.arr("cardPayments").map { it.asJsonObject }.lastOrNull { it.str("status") == "paid" }
+            ?: return@route refuse(13, "No card payment waits for approval")
+        if (!Backend.checkSms(call.param("msisdn"), call.param("sms_code"))) return@route refuse(3, "The SMS code is wrong")
+        val amount = payment.get("amount").asDouble
+        d.addProperty(payment.str("balance"), d.get(payment.str("balance")).asDouble - amount - commission(amount))
+        payment.addProperty("status", "done")
+        ok(true)
     }
 
     // M11: the push inbox, paged by page number (from 1) in offset, and read marks

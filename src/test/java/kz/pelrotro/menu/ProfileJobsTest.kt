@@ -1,7 +1,10 @@
 package kz.pelrotro.menu
 
 import android.content.res.Configuration
+import android.net.Uri
 import android.os.Looper
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.ImageButton
 import android.widget.Spinner
@@ -14,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import backend.arr
 import com.google.android.material.datepicker.MaterialDatePicker
+import java.net.HttpURLConnection
+import java.net.URL
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -186,6 +191,40 @@ class ProfileJobsTest {
         device.clickText(text(R.string.detail_report_holder))
         pickPeriod("2026-10-01", SimpleDateFormat("yyyy-MM-dd").parse("2026-10-31")!!)
         device.waitFor("the activity") { device.texts().containsAll(listOf("Tariff change", "150 ₸")) && !device.shows("Data package sold") }
+    }
+
+    @Test
+    fun withdrawsToACardThroughThePaymentPageAndTheSms() {
+        openProfile()
+        device.clickText(text(R.string.transfer_services))
+        device.clickText(text(R.string.transfer_to_card))
+        device.view<Spinner>(R.id.balance_spinner).setSelection(2)
+        device.type(R.id.transfer_amount, "500")
+        device.click(R.id.next_button)
+        device.waitForText(text(R.string.incorrect_payment_amount))
+        assertFalse(Backend.calls.contains("POST mfs/woopay/create-payment"))
+        device.type(R.id.transfer_amount, "20000")
+        device.waitFor("the commission") { device.shows("200.0 ₸") && device.shows("20200.0 ₸") }
+        device.click(R.id.next_button)
+        device.click(kz.pelrotro.core.R.id.proceed2)
+        device.waitFor("the payment page") { device.has(R.id.payment_page) }
+        val page = device.view<WebView>(R.id.payment_page)
+        val url = shadowOf(page).lastLoadedUrl
+        // The dealer pays on the page: its form goes to the stand-in, whose answer leads to the app's result link.
+        val form = URL(URL(url), Regex("action=\"([^\"]+)").find(URL(url).readText())!!.groupValues[1] + "?card=4400430012345678")
+        val result = (form.openConnection() as HttpURLConnection).apply { instanceFollowRedirects = false }.getHeaderField("Location")
+        shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(result)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = true
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        })
+        device.type(R.id.sms_code, Backend.outbox.getValue(Device.DEALER))
+        device.click(R.id.send_code_button)
+        device.waitForText(text(R.string.transfer_success))
+        assertEquals(50000 - 20200, dealer.get("mainBalance").asInt)
     }
 
     @Test
