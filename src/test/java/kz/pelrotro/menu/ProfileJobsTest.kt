@@ -98,6 +98,10 @@ class ProfileJobsTest {
         device.clickText(text(R.string.dealer_transfer))
         device.waitForText("12000")
         device.click(R.id.transfer_icon)
+        device.type(R.id.amount, "20000")
+        device.click(R.id.transfer)
+        device.waitForText("Not enough bonuses: the bonus balance is 12000")
+        device.click(R.id.transfer_icon)
         device.type(R.id.amount, "2500")
         device.click(R.id.transfer)
         device.waitFor("the transfer") { dealer.get("balance").asInt == 9500 }
