@@ -103,6 +103,7 @@ fun menuRoutes() {
         if (!ownSubscriber(call)) return@route refuse(7, "Not the dealer's subscriber id")
         val d = call.dealer!!
         val amount = call.param("amount")!!.toInt()
+        if (amount <= 0) return@route refuse(8, "The amount must be above zero")
         val target = Backend.subscriber(call.param("msisdn")) ?: return@route refuse(9, "No subscriber with the number ${call.param("msisdn")}")
         if (amount > d.get("mainBalance").asDouble) return@route refuse(8, "Not enough money: the main balance is ${d.get("mainBalance").asInt}")
         d.addProperty("mainBalance", d.get("mainBalance").asDouble - amount)

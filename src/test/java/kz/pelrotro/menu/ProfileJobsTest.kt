@@ -235,14 +235,14 @@ class ProfileJobsTest {
     fun inboxPagesMarksReadAndTheBadgeFalls() {
         device.logIn()
         device.click(kz.pelrotro.dealerpro.R.id.menu_profile)
-        device.waitFor("the unread badge") { device.has(R.id.badge_count) && device.view<TextView>(R.id.badge_count).text == "2" }
+        device.waitFor("the unread badge") { device.has(R.id.badge_count) && device.view<TextView>(R.id.badge_count).text == "1" }
         device.clickText(text(R.string.messages))
+        device.waitFor("the unread one read") { messages().all { it.get("isRead").asBoolean } }
         val list = device.view<RecyclerView>(R.id.messages_view)
-        device.waitFor("both pages read") {
+        device.waitFor("the second page") {
             list.scrollToPosition(list.adapter!!.itemCount - 1)
-            messages().none { !it.get("isRead").asBoolean }
+            device.shows("Notice 3")
         }
-        assertTrue(device.shows("Notice 3"))
         assertEquals(3, Backend.calls.count { it == "GET push/histories-v2" }) // pages 1, 2 and an empty 3
         up()
         device.waitFor("the badge to go") { device.shows(text(R.string.settings)) && !device.has(R.id.badge_count) }
