@@ -24,6 +24,7 @@ import kz.pelrotro.core.cards.Card
 import kz.pelrotro.core.setupActionListener
 import kz.pelrotro.core.smsCheck.SmsCheckType
 import kz.pelrotro.core.toPhoneFormat
+import kz.pelrotro.core.navigation.LandingFragment
 import kz.pelrotro.home.databinding.DialogChooseNumberBinding
 import kz.pelrotro.home.databinding.FragmentHomeBinding
 
@@ -33,9 +34,11 @@ import kz.pelrotro.home.databinding.FragmentHomeBinding
  * cards that open their screens with the client's number.
  */
 @AndroidEntryPoint
-class HomeFragment : Hilt_HomeFragment() {
+class HomeFragment : Hilt_HomeFragment(), LandingFragment {
 
     private val viewModel: HomeViewModel by viewModels()
+
+    override fun navigationItemReselected() {}
 
     private val requestPermissionLauncher =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted: Boolean ->

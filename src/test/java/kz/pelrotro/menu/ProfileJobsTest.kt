@@ -264,11 +264,30 @@ class ProfileJobsTest {
         device.waitFor("the activity in Kazakh") { device.activity.resources.configuration.locales[0].language == "kk" }
     }
 
+    /** Whether Home lists the Tariff card before the Client card. */
+    private fun homeShowsTariffFirst(): Boolean {
+        device.click(kz.pelrotro.dealerpro.R.id.menu_home)
+        device.waitFor("the Home cards") { device.shows("Client card") && device.shows("Tariff") }
+        return device.texts().indexOf("Tariff") < device.texts().indexOf("Client card")
+    }
+
     @Test
     fun settingsSwitchSortingOffAndNightMode() {
-        openSettings()
+        device.logIn()
+        repeat(5) { // a service opened five times comes first while sorting is on
+            device.clickText("Tariff")
+            Thread.sleep(300) // the count is written in the background
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        device.click(kz.pelrotro.dealerpro.R.id.menu_profile)
+        assertTrue(homeShowsTariffFirst())
+        device.click(kz.pelrotro.dealerpro.R.id.menu_profile)
+        device.clickText(text(R.string.settings))
         device.click(R.id.service_sorting_item)
-        assertFalse(device.view<SwitchCompat>(R.id.service_sorting_switch).isChecked)
+        up()
+        assertFalse(homeShowsTariffFirst())
+        device.click(kz.pelrotro.dealerpro.R.id.menu_profile)
+        device.clickText(text(R.string.settings))
         device.view<Spinner>(R.id.night_mode_spinner).setSelection(1)
         device.waitFor("the activity in night mode") {
             device.activity.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
