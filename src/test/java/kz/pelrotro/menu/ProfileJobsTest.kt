@@ -23,17 +23,20 @@ import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Date
 import kz.pelrotro.dealerpro.Device
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** On a tall phone, so that a list shows its rows below the forms: M13 the menu, M1 the profile, M3-M10 its entries, from the launcher against the backend stand-in. */
+/**
+ * M13 the menu, M1 the profile, M3-M10 its entries, M11 the messages and M12 the settings, from the
+ * launcher against the backend stand-in; on a tall phone, so that a list shows its rows below the forms.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class ProfileJobsTest {
@@ -80,9 +83,8 @@ class ProfileJobsTest {
     @Test
     fun menuLeadsToProfileWithBalancesAndResources() {
         openProfile()
-        listOf("Aigerim Dealer", "ALMATY ABAI 10", "12000", "50000", "3000", "45", "80", "8", "Unlimited messengers").forEach {
-            assertTrue("the profile shows $it: ${device.texts()}", device.shows(it))
-        }
+        val shown = listOf("+7 (701) 123 45 67", "ALMATY ABAI 10", "12000 ₸", "50000 ₸", "3000 ₸", "45 min", "80 SMS", "8 GB", "Unlimited messengers")
+        assertTrue(device.texts().toString(), device.texts().containsAll(shown))
         up()
         device.clickText(text(R.string.messages))
         device.waitForText("Plan for December")
@@ -148,7 +150,7 @@ class ProfileJobsTest {
         device.waitFor("New SIM sales only") { device.shows("1200 ₸") && !device.shows("02-12-2026") }
         device.type(R.id.msisdn_search, "7017770011")
         device.click(R.id.search_button)
-        device.waitFor("one number's sales") { device.shows("500 ₸") && !device.shows("20-11-2026") }
+        device.waitFor("one number's sales") { device.texts().contains("500 ₸") && !device.shows("20-11-2026") }
         device.clickText("+7 (701) 777 00 11")
         device.waitFor("the number's records of the day") { device.shows("Start bonus") && device.shows("First top-up") }
     }
