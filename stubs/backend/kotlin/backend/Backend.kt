@@ -74,6 +74,7 @@ object Backend {
         serviceRoutes()
         newsRoutes()
         fortuneRoutes()
+        menuRoutes()
     }
 
     /**
