@@ -80,11 +80,6 @@ fun menuRoutes() {
         val d = call.dealer!!
         ok(mapOf("balance" to d.get("balance"), "mainBalance" to d.get("mainBalance"), "reservedBalance" to d.get("reservedBalance")))
     }
-    route("GET subs-info/resources") { call ->
-        val subscriber = Backend.subscriberById(call.param("subscriber_id")?.toLong()) ?: return@route refuse(4, "No subscriber with this id")
-        ok(subscriber.obj("resources"))
-    }
-
     // M8: the bonus balance to the main balance, and its history
     route("POST bonuses/transfer-to-main") { call ->
         if (!ownSubscriber(call)) return@route refuse(7, "Not the dealer's subscriber id")

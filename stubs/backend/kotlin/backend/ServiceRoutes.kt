@@ -93,6 +93,8 @@ fun serviceRoutes() {
     }
     route("GET subs-info/resources") { call ->
         val subscriber = Backend.subscriberById(call.param("subscriber_id")?.toLong()) ?: return@route refuse(4, "No subscriber with this id")
+        // A subscriber with its own balances of resources (the dealer) gets them as they are.
+        subscriber.getAsJsonObject("resources")?.let { return@route ok(it) }
         val own = client(subscriber.get("subscriberId").asLong)!!.get("resources")
         ok(mapOf("resources" to (own ?: Backend.state.obj("tariffResources").get(subscriber.get("tariffId").asString) ?: JsonArray()), "discounts" to JsonArray()))
     }

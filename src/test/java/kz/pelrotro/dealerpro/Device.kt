@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -40,6 +41,10 @@ class Device {
         // No fingerprint is enrolled: Robolectric has no AndroidKeyStore for the fingerprint key.
         Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
         Backend.start()
+        // AppCompat keeps the activities it has seen in a static list, for a change of night mode;
+        // those of earlier tests went with their test.
+        AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates")
+            .apply { isAccessible = true }.let { (it.get(null) as MutableCollection<*>).clear() }
     }
 
     /** Taps the app's icon: the enabled launcher alias, with the extras a push would carry. */
