@@ -21,6 +21,7 @@ import java.util.HashMap
 
 import kz.pelrotro.core.access.AccessList
 import kz.pelrotro.core.cards.Card
+import kz.pelrotro.core.identification.IdentificationType
 import kz.pelrotro.core.setupActionListener
 import kz.pelrotro.core.smsCheck.SmsCheckType
 import kz.pelrotro.core.toPhoneFormat
@@ -225,6 +226,12 @@ class HomeFragment : Hilt_HomeFragment() {
         when (destination) {
             R.id.changeNumberFragment ->
                 findNavController().navigate(R.id.chooseNumberFragment, bundleOf("msisdn" to msisdn))
+            R.id.identificationFragment ->
+                findNavController().navigate(R.id.identificationMenuFragment, bundleOf("msisdn" to msisdn))
+            R.id.reissueSubscriberFragment -> findNavController().navigate(
+                R.id.identificationMenuFragment,
+                bundleOf("msisdn" to msisdn, "identifyType" to IdentificationType.REISSUE_SUBS, "fragmentId" to destination)
+            )
             else -> findNavController().navigate(destination, bundleOf("msisdn" to msisdn))
         }
     }

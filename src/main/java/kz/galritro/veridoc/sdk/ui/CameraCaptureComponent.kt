@@ -657,6 +657,7 @@ class CameraCaptureComponent(context: Context, attrs: AttributeSet) : RelativeLa
             // => recognitionMode can be changed and used
         } else {
             recognitionMode = RecognitionMode.SINGLE_IMAGE
+            JCore.setRecognitionMode(recognitionMode)
             // recognitionMode can _not be changed_ and does not need to be used in these cases
         }
         setAutoDocTypeMode(false)

@@ -1,0 +1,147 @@
+package kz.pelrotro.home
+
+import android.Manifest
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import backend.Backend
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import java.awt.Color
+import java.awt.image.BufferedImage
+import java.io.File
+import java.nio.file.Files
+import javax.imageio.ImageIO
+import kz.pelrotro.camera.StandInCamera
+import kz.pelrotro.dealerpro.Device
+import kz.pelrotro.facedetection.ui.GraphicOverlay
+import kz.pelrotro.home.identification.faceScanning.FaceScanIdentificationFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** H4 identification and the jobs it routes to, from the launcher against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class IdentJobsTest {
+    private val device = Device()
+    private val dir = Files.createTempDirectory("ident").toFile()
+
+    /** Logs in, finds and confirms the client by the SMS code, and opens the identification menu. */
+    private fun openIdentification(msisdn: String) {
+        device.logIn()
+        shadowOf(device.app).grantPermissions(Manifest.permission.CAMERA)
+        device.type(R.id.search, msisdn)
+        device.click(R.id.search_button)
+        device.waitFor("the SMS dialog") { device.has(R.id.sms_code) }
+        device.type(R.id.sms_code, Backend.outbox.getValue(msisdn))
+        device.click(R.id.send_code_button)
+        device.waitForText("confirmed")
+        val card = device.app.getString(R.string.collection_biometry)
+        device.waitFor("the card") { device.shows(card).also { if (!it) device.view<RecyclerView>(R.id.recycler_view).scrollBy(0, 300) } }
+        device.clickText(card)
+        device.waitFor("the identification menu") { device.has(R.id.digital_document) }
+    }
+
+    /** Shows the camera a face, eyes open then closed (a blink), and waits for the selfie to come back. */
+    private fun takeSelfie() {
+        val faces = File(dir, "face").apply { mkdir() }
+        for ((name, eyes) in listOf("1" to true, "2" to false)) {
+            val image = BufferedImage(400, 400, BufferedImage.TYPE_INT_RGB)
+            image.createGraphics().apply {
+                color = Color(60, 90, 160); fillRect(0, 0, 400, 400)
+                color = Color(224, 172, 140); fillOval(120, 100, 160, 200)
+                color = Color.BLACK
+                if (eyes) { fillOval(153, 165, 30, 30); fillOval(217, 165, 30, 30) }
+            }
+            ImageIO.write(image, "png", File(faces, "$name.png"))
+        }
+        StandInCamera.imagePath = faces.path
+        device.click(R.id.check)
+        device.waitFor("the face camera") { device.fragments().any { it is FaceScanIdentificationFragment } }
+        // The phone's screen redraws the face overlay, which is where the face graphic reports the face.
+        val screen = Canvas(Bitmap.createBitmap(480, 640, Bitmap.Config.ARGB_8888))
+        device.waitFor("the selfie", 60000) {
+            device.views().filterIsInstance<GraphicOverlay>().forEach { it.draw(screen) }
+            device.fragments().none { it is FaceScanIdentificationFragment }
+        }
+    }
+
+    /** A passport data page whose MRZ (TD3) is printed as a QR code. */
+    private fun passportImage(): String {
+        fun check(s: String) = (s.withIndex().sumOf { (i, c) ->
+            (if (c.isDigit()) c - '0' else if (c.isLetter()) c - 'A' + 10 else 0) * intArrayOf(7, 3, 1)[i % 3]
+        } % 10).toString()
+        val l1 = "P<KAZSERIKOV<<ARMAN".padEnd(44, '<')
+        val doc = "N12345678" + check("N12345678")
+        val personal = "900515300123<<"
+        val rest = "KAZ" + "900515" + check("900515") + "M" + "300101" + check("300101") + personal + check(personal)
+        val l2 = doc + rest + check(doc + rest.substring(3, 10) + rest.substring(11))
+        val matrix = QRCodeWriter().encode("$l1\n$l2", BarcodeFormat.QR_CODE, 260, 260)
+        val image = BufferedImage(500, 700, BufferedImage.TYPE_INT_RGB)
+        image.createGraphics().apply { color = Color(200, 220, 240); fillRect(0, 0, 500, 700) }
+        for (x in 0 until 260) for (y in 0 until 260) if (matrix[x, y]) image.setRGB(120 + x, 220 + y, 0)
+        return File(dir, "passport.png").also { ImageIO.write(image, "png", it) }.path
+    }
+
+    @Test
+    fun identifiesTheOwnerByPassportAndSelfie() {
+        openIdentification("7071000101")
+        device.click(R.id.scan_document)
+        device.waitFor("the identification screen") { device.has(R.id.check) }
+        device.click(R.id.passport)
+        StandInCamera.imagePath = passportImage()
+        device.click(R.id.check)
+        device.waitFor("the scanned passport", 60000) { device.shows(device.app.getString(R.string.scan_a_face)) }
+        takeSelfie()
+        device.click(R.id.check)
+        device.waitForText(device.app.getString(R.string.identification_success))
+        val scan = Backend.state.getAsJsonArray("docScans").last().asJsonObject
+        assertEquals("900515300123", scan.get("iin").asString)
+        assertEquals(scan.get("docScanId").asString, Backend.subscriber("7071000101")!!.get("biometry").asString)
+    }
+
+    /** Identifies the client by the eGov digital code and a selfie. */
+    private fun identifyByCode(msisdn: String, code: String = "482915") {
+        openIdentification(msisdn)
+        device.click(R.id.digital_document)
+        device.click(R.id.enter_digital_code)
+        device.type(R.id.sms_code, code)
+        device.click(R.id.send_code_button)
+        device.waitFor("the identification screen") { device.has(R.id.check) }
+        takeSelfie()
+        device.click(R.id.check)
+    }
+
+    @Test
+    fun reRegistersAfterTheOwnershipCheck() {
+        identifyByCode("7071000103")
+        device.waitForText("belongs to another client")
+        device.clickText(device.app.getString(R.string.reregistrate))
+        device.waitFor("the ownership check") { device.has(R.id.contact) && device.has(R.id.payment) }
+        device.click(R.id.contact)
+        device.views().filter { it.id == R.id.contact }.zip(listOf("7012223344", "7079998877", "7051112233"))
+            .forEach { (field, number) -> (field as EditText).setText(number) }
+        device.click(R.id.check)
+        device.waitForText("Only 2 of 3 numbers are the client's frequent numbers")
+        device.click(R.id.payment)
+        device.type(R.id.amount, "3500")
+        device.type(R.id.date, "01.12.2026")
+        device.click(R.id.check)
+        device.waitFor("the registration form") { device.has(R.id.register) && device.shows("ARMAN") }
+        assertEquals("payments", Backend.subscriber("7071000103")!!.get("ownershipChecked").asString)
+        device.click(R.id.register)
+        device.click(R.id.registrate_button)
+        device.waitForText(device.app.getString(R.string.subscriber_registration_success))
+        assertEquals("900515300123", Backend.subscriber("7071000103")!!.getAsJsonObject("owner").get("iin").asString)
+    }
+
+    @Test
+    fun identifiesByDigitalDocumentCode() {
+        identifyByCode("7071000105")
+        device.waitFor("the SIM renewal") { device.fragments().any { it.javaClass.simpleName == "RenewalServiceFragment" } }
+        assertEquals(283, Backend.state.getAsJsonArray("docScans").last().asJsonObject.get("code").asInt)
+    }
+}
