@@ -22,9 +22,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** H4 identification and the jobs it routes to, from the launcher against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1600dp") // a tall phone: the ownership check's lists get room below its fixed fields
 class IdentJobsTest {
     private val device = Device()
     private val dir = Files.createTempDirectory("ident").toFile()
@@ -122,7 +124,7 @@ class IdentJobsTest {
         device.clickText(device.app.getString(R.string.reregistrate))
         device.waitFor("the ownership check") { device.has(R.id.contact) && device.has(R.id.payment) }
         device.click(R.id.contact)
-        device.views().filter { it.id == R.id.contact }.zip(listOf("7012223344", "7079998877", "7051112233"))
+        device.views().filter { it.id == R.id.contact && it is EditText }.zip(listOf("7012223344", "7079998877", "7051112233"))
             .forEach { (field, number) -> (field as EditText).setText(number) }
         device.click(R.id.check)
         device.waitForText("Only 2 of 3 numbers are the client's frequent numbers")
