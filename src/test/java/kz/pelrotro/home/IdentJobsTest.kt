@@ -4,6 +4,7 @@ import android.Manifest
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.widget.EditText
+import android.widget.Spinner
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.google.zxing.BarcodeFormat
@@ -18,6 +19,7 @@ import kz.pelrotro.dealerpro.Device
 import kz.pelrotro.facedetection.ui.GraphicOverlay
 import kz.pelrotro.home.identification.faceScanning.FaceScanIdentificationFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,8 +33,8 @@ class IdentJobsTest {
     private val device = Device()
     private val dir = Files.createTempDirectory("ident").toFile()
 
-    /** Logs in, finds and confirms the client by the SMS code, and opens the identification menu. */
-    private fun openIdentification(msisdn: String) {
+    /** Logs in, finds and confirms the client by the SMS code, and taps the service card. */
+    private fun openIdentification(msisdn: String, cardTitle: Int = R.string.collection_biometry) {
         device.logIn()
         shadowOf(device.app).grantPermissions(Manifest.permission.CAMERA)
         device.type(R.id.search, msisdn)
@@ -41,10 +43,9 @@ class IdentJobsTest {
         device.type(R.id.sms_code, Backend.outbox.getValue(msisdn))
         device.click(R.id.send_code_button)
         device.waitForText("confirmed")
-        val card = device.app.getString(R.string.collection_biometry)
+        val card = device.app.getString(cardTitle)
         device.waitFor("the card") { device.shows(card).also { if (!it) device.view<RecyclerView>(R.id.recycler_view).scrollBy(0, 300) } }
         device.clickText(card)
-        device.waitFor("the identification menu") { device.has(R.id.digital_document) }
     }
 
     /** Shows the camera a face, eyes open then closed (a blink), and waits for the selfie to come back. */
@@ -91,6 +92,7 @@ class IdentJobsTest {
     @Test
     fun identifiesTheOwnerByPassportAndSelfie() {
         openIdentification("7071000101")
+        device.waitFor("the identification menu") { device.has(R.id.scan_document) }
         device.click(R.id.scan_document)
         device.waitFor("the identification screen") { device.has(R.id.check) }
         device.click(R.id.passport)
@@ -108,6 +110,11 @@ class IdentJobsTest {
     /** Identifies the client by the eGov digital code and a selfie. */
     private fun identifyByCode(msisdn: String, code: String = "482915") {
         openIdentification(msisdn)
+        identifyWithCode(code)
+    }
+
+    private fun identifyWithCode(code: String) {
+        device.waitFor("the identification menu") { device.has(R.id.digital_document) }
         device.click(R.id.digital_document)
         device.click(R.id.enter_digital_code)
         device.type(R.id.sms_code, code)
@@ -145,5 +152,65 @@ class IdentJobsTest {
         identifyByCode("7071000105")
         device.waitFor("the SIM renewal") { device.fragments().any { it.javaClass.simpleName == "RenewalServiceFragment" } }
         assertEquals(283, Backend.state.getAsJsonArray("docScans").last().asJsonObject.get("code").asInt)
+    }
+
+    @Test
+    fun registersTheIdentifiedClientAndOffersANewNumber() {
+        identifyByCode("7071000102")
+        device.waitFor("the registration form") { device.has(R.id.register) && device.shows("ARMAN") }
+        device.click(R.id.register)
+        device.click(R.id.registrate_button)
+        device.waitForText(device.app.getString(R.string.subscriber_registration_success))
+        assertTrue(device.shows(device.app.getString(R.string.replace_number)))
+        assertEquals("SERIKOV", Backend.subscriber("7071000102")!!.getAsJsonObject("owner").get("lastName").asString)
+    }
+
+    @Test
+    fun registersANewSubscriberFromTheFormWithTheSmsCode() {
+        openIdentification("7071000108")
+        device.waitFor("the registration form") { device.has(R.id.register) }
+        device.type(R.id.iin, "850101400456")
+        device.type(R.id.firstName, "DANA")
+        device.click(R.id.register)
+        assertEquals(device.app.getString(R.string.fill_field), device.view<EditText>(R.id.lastName).error)
+        device.type(R.id.lastName, "ZHANOVA")
+        device.type(R.id.birthday, "01.01.1985")
+        device.type(R.id.documentNumber, "N87654321")
+        device.view<Spinner>(R.id.genderSelector).setSelection(2)
+        device.click(R.id.register)
+        device.click(R.id.registrate_button)
+        device.waitFor("the SMS dialog") { device.has(R.id.sms_code) }
+        device.type(R.id.sms_code, Backend.outbox.getValue("7071000108"))
+        device.click(R.id.send_code_button)
+        device.waitForText(device.app.getString(R.string.subscriber_registration_success))
+        assertEquals("850101400456", Backend.subscriber("7071000108")!!.getAsJsonObject("owner").get("iin").asString)
+    }
+
+    @Test
+    fun correctsTheOwnersNameAfterIdentification() {
+        identifyByCode("7071000106")
+        device.waitForText("The owner's name differs: SERIKOFF ARMAN")
+        device.clickText(device.app.getString(R.string.yes))
+        device.waitFor("the owner's data") { device.has(R.id.change_data) && device.view<EditText>(R.id.lastName).text.toString() == "SERIKOFF" }
+        device.type(R.id.lastName, "SERIKOV")
+        device.click(R.id.change_data)
+        device.waitForText(device.app.getString(R.string.identification_success))
+        assertEquals("SERIKOV", Backend.subscriber("7071000106")!!.getAsJsonObject("owner").get("lastName").asString)
+    }
+
+    @Test
+    fun reissuesTheNumberToANewOwner() {
+        openIdentification("7071000101", R.string.renewal_subscriber)
+        identifyWithCode("482915")
+        device.waitForText(device.app.getString(R.string.identification_success))
+        device.clickText(device.app.getString(R.string.proceed))
+        device.waitFor("the owner's SMS") { device.has(R.id.sms_code) }
+        device.type(R.id.sms_code, Backend.outbox.getValue("7071000101"))
+        device.click(R.id.send_code_button)
+        identifyWithCode("730164")
+        device.waitFor("the reissue form") { device.has(R.id.register) && device.shows("DANA") }
+        device.click(R.id.register)
+        device.waitForText(device.app.getString(R.string.reissue_success))
+        assertEquals("850101400456", Backend.subscriber("7071000101")!!.getAsJsonObject("owner").get("iin").asString)
     }
 }
