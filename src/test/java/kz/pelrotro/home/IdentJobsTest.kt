@@ -16,9 +16,10 @@ import java.nio.file.Files
 import javax.imageio.ImageIO
 import kz.pelrotro.camera.StandInCamera
 import kz.pelrotro.dealerpro.Device
-import kz.pelrotro.facedetection.ui.GraphicOverlay
+import kz.pelrotro.home.identification.digitalDocument.qrScanning.QrScanningFragment
 import kz.pelrotro.home.identification.faceScanning.FaceScanIdentificationFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,7 +29,6 @@ import org.robolectric.annotation.Config
 
 /** H4 identification and the jobs it routes to, from the launcher against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h1600dp") // a tall phone: the ownership check's lists get room below its fixed fields
 class IdentJobsTest {
     private val device = Device()
     private val dir = Files.createTempDirectory("ident").toFile()
@@ -43,6 +43,10 @@ class IdentJobsTest {
         device.type(R.id.sms_code, Backend.outbox.getValue(msisdn))
         device.click(R.id.send_code_button)
         device.waitForText("confirmed")
+        tapCard(cardTitle)
+    }
+
+    private fun tapCard(cardTitle: Int) {
         val card = device.app.getString(cardTitle)
         device.waitFor("the card") { device.shows(card).also { if (!it) device.view<RecyclerView>(R.id.recycler_view).scrollBy(0, 300) } }
         device.clickText(card)
@@ -63,12 +67,16 @@ class IdentJobsTest {
         }
         StandInCamera.imagePath = faces.path
         device.click(R.id.check)
-        device.waitFor("the face camera") { device.fragments().any { it is FaceScanIdentificationFragment } }
-        // The phone's screen redraws the face overlay, which is where the face graphic reports the face.
+        scanUntilGone("the selfie", FaceScanIdentificationFragment::class.java)
+    }
+
+    /** Runs the camera screen until it closes; the phone's screen redraws the overlays, whose graphics report what was found. */
+    private fun scanUntilGone(what: String, screenClass: Class<*>) {
         val screen = Canvas(Bitmap.createBitmap(480, 640, Bitmap.Config.ARGB_8888))
-        device.waitFor("the selfie", 60000) {
-            device.views().filterIsInstance<GraphicOverlay>().forEach { it.draw(screen) }
-            device.fragments().none { it is FaceScanIdentificationFragment }
+        device.waitFor("the camera for $what") { device.fragments().any { screenClass.isInstance(it) } }
+        device.waitFor(what, 60000) {
+            device.views().filter { it.javaClass.simpleName == "GraphicOverlay" }.forEach { it.draw(screen) }
+            device.fragments().none { screenClass.isInstance(it) }
         }
     }
 
@@ -125,6 +133,7 @@ class IdentJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h1600dp") // a tall phone: the ownership check's lists get room below its fixed fields
     fun reRegistersAfterTheOwnershipCheck() {
         identifyByCode("7071000103")
         device.waitForText("belongs to another client")
@@ -148,8 +157,20 @@ class IdentJobsTest {
     }
 
     @Test
-    fun identifiesByDigitalDocumentCode() {
-        identifyByCode("7071000105")
+    fun identifiesByEgovQrAndRoutesToSimRenewal() {
+        openIdentification("7071000105")
+        device.waitFor("the identification menu") { device.has(R.id.digital_document) }
+        device.click(R.id.digital_document)
+        val token = Backend.state.getAsJsonArray("egovDocuments")[0].asJsonObject.get("qrToken").asString
+        val matrix = QRCodeWriter().encode(token, BarcodeFormat.QR_CODE, 260, 260)
+        val qr = BufferedImage(400, 400, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until 400) for (y in 0 until 400) qr.setRGB(x, y, if (x in 70 until 330 && y in 70 until 330 && matrix[x - 70, y - 70]) 0 else 0xffffff)
+        StandInCamera.imagePath = File(dir, "qr.png").also { ImageIO.write(qr, "png", it) }.path
+        device.click(R.id.qr_scan)
+        scanUntilGone("the eGov QR", QrScanningFragment::class.java)
+        device.waitFor("the identification screen") { device.has(R.id.check) }
+        takeSelfie()
+        device.click(R.id.check)
         device.waitFor("the SIM renewal") { device.fragments().any { it.javaClass.simpleName == "RenewalServiceFragment" } }
         assertEquals(283, Backend.state.getAsJsonArray("docScans").last().asJsonObject.get("code").asInt)
     }
@@ -212,5 +233,29 @@ class IdentJobsTest {
         device.click(R.id.register)
         device.waitForText(device.app.getString(R.string.reissue_success))
         assertEquals("850101400456", Backend.subscriber("7071000101")!!.getAsJsonObject("owner").get("iin").asString)
+    }
+
+    @Test
+    fun changesTheOwnersDataAfterTheSmsToTheClient() {
+        openIdentification("7071000101", R.string.change_info)
+        device.waitFor("the owner's data") { device.has(R.id.change_info_button) && device.view<EditText>(R.id.iin).text.toString() == "900515300123" }
+        assertTrue(Backend.outbox.containsKey("7071000101"))
+        device.type(R.id.firstName, "ARMANZHAN")
+        device.type(R.id.contactPhone, "7019876543")
+        device.click(R.id.change_info_button)
+        device.waitForText(device.app.getString(R.string.saved))
+        assertEquals("ARMANZHAN", Backend.subscriber("7071000101")!!.getAsJsonObject("owner").get("firstName").asString)
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h1600dp") // a tall phone: the ownership check's lists get room below its fixed fields
+    fun anotherOwnersLapsedNumberGoesToTheOwnershipCheckAndAWrongCodeIsRefused() {
+        identifyByCode("7071000104", "000000")
+        device.waitForText("No digital document with this code")
+        tapCard(R.string.collection_biometry)
+        identifyWithCode("482915")
+        device.waitFor("the ownership check") { device.has(R.id.contact) }
+        assertEquals(listOf(282), Backend.state.getAsJsonArray("docScans").map { it.asJsonObject.get("code").asInt })
+        assertFalse(device.has(R.id.payment))
     }
 }

@@ -59,6 +59,7 @@ class ChangeInfoFragment : Hilt_ChangeInfoFragment<FragmentChangeInfoBinding>() 
                 DateFormat.format("yyyy-MM-dd", calendar).toString()
         }
 
+        viewModel.sendSmsCheck.observeResult()
         binding?.changeInfoButton?.setOnClickListener {
             onChangeInfoClick(it)
         }
