@@ -194,6 +194,7 @@ class IdentJobsTest {
         device.type(R.id.firstName, "DANA")
         device.click(R.id.register)
         assertEquals(device.app.getString(R.string.fill_field), device.view<EditText>(R.id.lastName).error)
+        assertFalse(device.has(R.id.registrate_button))
         device.type(R.id.lastName, "ZHANOVA")
         device.type(R.id.birthday, "01.01.1985")
         device.type(R.id.documentNumber, "N87654321")
@@ -209,6 +210,8 @@ class IdentJobsTest {
 
     @Test
     fun correctsTheOwnersNameAfterIdentification() {
+        // Without the advanced access the plain change is used (the owner's data change test uses the advanced one).
+        Backend.dealer(Device.DEALER)!!.getAsJsonArray("accesses").removeAll { it.asJsonObject.get("name").asString == "dealer-pro-change-subs-params-advanced" }
         identifyByCode("7071000106")
         device.waitForText("The owner's name differs: SERIKOFF ARMAN")
         device.clickText(device.app.getString(R.string.yes))
@@ -217,6 +220,7 @@ class IdentJobsTest {
         device.click(R.id.change_data)
         device.waitForText(device.app.getString(R.string.identification_success))
         assertEquals("SERIKOV", Backend.subscriber("7071000106")!!.getAsJsonObject("owner").get("lastName").asString)
+        assertTrue(Backend.calls.contains("POST change-subs-params"))
     }
 
     @Test
