@@ -187,6 +187,21 @@ class IdentJobsTest {
     }
 
     @Test
+    fun registrationScreenStartsTheIdentificationAndRegistersFromItsScan() {
+        openIdentification("7071000108")
+        device.waitFor("the registration form") { device.has(R.id.identifyDocument) }
+        device.click(R.id.identifyDocument)
+        identifyWithCode("730164")
+        device.waitFor("the home screen") { device.has(R.id.search_button) }
+        tapCard(R.string.collection_biometry)
+        device.waitFor("the scanned data") { device.has(R.id.register) && device.view<EditText>(R.id.lastName).text.toString() == "ZHANOVA" }
+        device.click(R.id.register)
+        device.click(R.id.registrate_button)
+        device.waitForText(device.app.getString(R.string.subscriber_registration_success))
+        assertEquals("850101400456", Backend.subscriber("7071000108")!!.getAsJsonObject("owner").get("iin").asString)
+    }
+
+    @Test
     fun registersANewSubscriberFromTheFormWithTheSmsCode() {
         openIdentification("7071000108")
         device.waitFor("the registration form") { device.has(R.id.register) }
