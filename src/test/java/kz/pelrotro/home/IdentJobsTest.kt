@@ -157,6 +157,17 @@ class IdentJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h1600dp")
+    fun theOwnershipCheckOffersOnlyWhatTheServerAllows() {
+        identifyByCode("7071000109")
+        device.waitForText("belongs to another client")
+        device.clickText(device.app.getString(R.string.reregistrate))
+        device.waitFor("the ownership check") { device.has(R.id.amount) }
+        assertFalse(device.views().any { it.id == R.id.contact && it !is EditText })
+        assertTrue(device.view<android.widget.RadioButton>(R.id.payment).isChecked)
+    }
+
+    @Test
     fun identifiesByEgovQrAndRoutesToSimRenewal() {
         openIdentification("7071000105")
         device.waitFor("the identification menu") { device.has(R.id.digital_document) }
