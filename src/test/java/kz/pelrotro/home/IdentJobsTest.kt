@@ -288,4 +288,13 @@ class IdentJobsTest {
         assertEquals(listOf(282), Backend.state.getAsJsonArray("docScans").map { it.asJsonObject.get("code").asInt })
         assertFalse(device.has(R.id.payment))
     }
+
+    @Test
+    fun anUnsoldNumberIsOfferedAsANewSubscriber() {
+        identifyByCode("7071000107")
+        device.waitForText("The number 7071000107 is not sold yet. Create a new subscriber?")
+        device.clickText(device.app.getString(R.string.retry))
+        device.waitFor("the home screen") { device.has(R.id.search_button) && !device.has(R.id.check) }
+        assertEquals(286, Backend.state.getAsJsonArray("docScans").last().asJsonObject.get("code").asInt)
+    }
 }
