@@ -75,6 +75,7 @@ object Backend {
         newsRoutes()
         fortuneRoutes()
         menuRoutes()
+        identRoutes()
     }
 
     /**
