@@ -70,6 +70,7 @@ object Backend {
     init {
         authRoutes()
         profileRoutes()
+        numberRoutes()
     }
 
     /**
@@ -145,10 +146,11 @@ object Backend {
         val method = exchange.requestMethod
         calls.add("$method $path")
         val headers = exchange.requestHeaders.entries.associate { it.key.lowercase() to it.value.first() }
-        val query = uri.rawQuery?.split("&")?.filter { it.isNotEmpty() }?.associate {
+        // A repeated key (prefix=a&prefix=b) reads as its values joined by commas.
+        val query = uri.rawQuery?.split("&")?.filter { it.isNotEmpty() }?.map {
             val (k, v) = (it.split("=", limit = 2) + "")
             URLDecoder.decode(k, "UTF-8") to URLDecoder.decode(v, "UTF-8")
-        } ?: emptyMap()
+        }?.groupBy({ it.first }, { it.second })?.mapValues { it.value.joinToString(",") } ?: emptyMap()
         val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
         val body = if (text.isBlank()) null else JsonParser.parseString(text)
 
