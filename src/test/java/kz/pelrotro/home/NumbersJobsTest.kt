@@ -1,9 +1,11 @@
 package kz.pelrotro.home
 
+import android.widget.Spinner
 import backend.Backend
 import kz.pelrotro.dealerpro.Device
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -42,5 +44,59 @@ class NumbersJobsTest {
         device.waitForText("The number has been changed")
         assertEquals(0, Backend.subscriber("7077000012")!!.get("balance").asInt)
         assertNull(Backend.subscriber("7071000201"))
+    }
+
+    private fun choose(spinner: Int, position: Int) {
+        device.view<Spinner>(spinner).setSelection(position)
+        device.waitFor("the choice") { device.view<Spinner>(spinner).selectedItemPosition == position }
+    }
+
+    @Test
+    fun renewsTheSimServiceOfALapsedNumber() {
+        device.logIn()
+        confirmClient("7071000203")
+        device.clickText("SIM service renewal")
+        device.waitFor("the zones") { device.view<Spinner>(R.id.zone).count == 3 }
+        choose(R.id.zone, 1)
+        choose(R.id.platform, 1)
+        device.click(R.id.renewButton)
+        device.waitForText("Enter the ICC")
+        device.type(R.id.icc, "89977770000000000301")
+        device.click(R.id.renewButton)
+        device.waitForText("The service has been renewed")
+        val client = Backend.subscriber("7071000203")!!
+        assertEquals("89977770000000000301", client.get("icc").asString)
+        assertEquals(listOf(1L, 1L), listOf(client.get("zoneId").asLong, client.get("subsType").asLong))
+        assertEquals("renew-sim-service-full", client.get("serviceRenewed").asString)
+    }
+
+    @Test
+    fun untiesTheSimFoundByItsIcc() {
+        device.logIn()
+        confirmClient("7071000202")
+        device.clickText("Untie the SIM")
+        device.type(R.id.search_untie, "89977770000000000202")
+        device.click(R.id.search_button)
+        device.waitForText("Marat Nurov")
+        device.click(R.id.untie_sim_button)
+        device.click(R.id.positive)
+        device.waitForText("Success")
+        assertTrue(Backend.subscriber("7071000202")!!.get("icc").isJsonNull)
+    }
+
+    @Test
+    fun mergesTwoPersonalAccounts() {
+        device.logIn()
+        confirmClient("7071000201")
+        device.clickText("Merge personal accounts")
+        device.type(R.id.mainMsisdn, "7071000201")
+        device.type(R.id.additional_msisdn, "7071000202")
+        device.click(R.id.consolidate_button)
+        device.click(R.id.positive)
+        device.waitForText("The personal accounts have been merged")
+        assertEquals("A-6201", Backend.subscriber("7071000202")!!.get("account").asString)
+        device.click(R.id.consolidate_button)
+        device.click(R.id.positive)
+        device.waitForText("Both numbers are already on account A-6201")
     }
 }
