@@ -84,14 +84,27 @@ object Backend {
         sessions.clear()
         calls.clear()
         val props = System.getProperties()
-        val server = props["backend.server"] as HttpServer? ?: HttpServer.create(
-            InetSocketAddress("127.0.0.1", URI(System.getProperty("dealerpro.api.url") ?: "http://127.0.0.1:18080/").port), 0
-        ).also {
+        val server = props["backend.server"] as HttpServer? ?: listen().also {
             it.start()
             props["backend.server"] = it
         }
         runCatching { server.removeContext("/") }
         server.createContext("/", HttpHandler(::serve))
+    }
+
+    /**
+     * Listens at the port of `dealerpro.api.url`; where another test run holds it, at a free port,
+     * and points the setting there.
+     */
+    private fun listen(): HttpServer {
+        val url = URI(System.getProperty("dealerpro.api.url") ?: "http://127.0.0.1:18080/v1/dealerpro/")
+        return try {
+            HttpServer.create(InetSocketAddress("127.0.0.1", url.port), 0)
+        } catch (e: java.net.BindException) {
+            HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).also {
+                System.setProperty("dealerpro.api.url", "http://127.0.0.1:${it.address.port}${url.path}")
+            }
+        }
     }
 
     private fun seedFile(): String =

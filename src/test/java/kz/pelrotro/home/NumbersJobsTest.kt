@@ -1,9 +1,12 @@
 package kz.pelrotro.home
 
 import android.widget.Spinner
+import androidx.recyclerview.widget.RecyclerView
+import android.widget.EditText
 import backend.Backend
 import kz.pelrotro.dealerpro.Device
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -98,5 +101,65 @@ class NumbersJobsTest {
         device.click(R.id.consolidate_button)
         device.click(R.id.positive)
         device.waitForText("Both numbers are already on account A-6201")
+    }
+
+    @Test
+    fun changesTheSimWithDeliveryThenToAnEsim() {
+        device.logIn()
+        confirmClient("7071000201")
+        val cards = device.view<RecyclerView>(R.id.recycler_view)
+        device.waitFor("the SIM change card") { device.shows("SIM change") || cards.scrollBy(0, 200) == Unit && false }
+        device.clickText("SIM change")
+        choose(R.id.simType, 1)
+        device.type(R.id.icc, "8997777000")
+        device.click(R.id.change)
+        assertEquals("Fill in this field", device.view<EditText>(R.id.icc).error)
+        assertFalse(Backend.calls.any { it.contains("sim-change") })
+        device.type(R.id.icc, "89977770000000000302")
+        device.click(R.id.checkbox)
+        device.click(R.id.change)
+        device.click(R.id.positive)
+        device.waitForText("The SIM card has been changed")
+        val client = Backend.subscriber("7071000201")!!
+        assertEquals("89977770000000000302", client.get("icc").asString)
+        assertTrue(client.get("simDelivery").asBoolean)
+
+        choose(R.id.simType, 2)
+        device.click(R.id.change)
+        device.click(R.id.proceed_button)
+        device.waitFor("the eSIM QR") { device.has(R.id.qr_code) }
+        assertEquals(400, (device.view<android.widget.ImageView>(R.id.qr_code).drawable as android.graphics.drawable.BitmapDrawable).bitmap.width)
+        device.click(R.id.next_button)
+        device.waitForText("To the main screen")
+        assertTrue(device.shows("The SIM card has been changed"))
+        assertEquals("LPA:1\$esim.operator.example\$7071000201-2", client.get("esim").asString)
+        assertTrue(client.get("icc").isJsonNull)
+    }
+
+    @Test
+    fun portsANumberAndShowsTheRequest() {
+        device.logIn()
+        confirmClient("7071000201")
+        device.clickText("Number portability")
+        device.type(R.id.number, "7001234567")
+        device.click(R.id.transfer_button)
+        device.waitFor("the SMS dialog") { device.has(R.id.sms_code) }
+        device.type(R.id.sms_code, "000000")
+        device.click(R.id.send_code_button)
+        device.waitForText("The SMS code is wrong")
+        device.click(R.id.transfer_button)
+        device.waitFor("the SMS dialog") { device.has(R.id.sms_code) }
+        device.type(R.id.sms_code, Backend.outbox.getValue("7001234567"))
+        device.click(R.id.send_code_button)
+        device.waitForText("The number transfer request has been sent")
+        val request = Backend.state.getAsJsonArray("mnpRequests").single().asJsonObject
+        assertEquals(listOf("7071000201", "7001234567"), listOf(request.get("temporaryMsisdn").asString, request.get("msisdn").asString))
+
+        device.click(R.id.continue_button)
+        device.clickText("Number portability")
+        device.click(R.id.history_button)
+        device.waitForText("Waiting for the donor operator")
+        device.click(R.id.show_details)
+        device.waitForText("Request created by ${Device.DEALER}")
     }
 }
