@@ -75,6 +75,26 @@ fun numberRoutes() {
         }.take(call.param("count")?.toInt() ?: 100))
     }
 
+    // H10: the new number's owner is identified by an eGov digital document (code or QR) and a selfie
+    route("POST ident/identify-kyc-egov") { call ->
+        val params = listOf("code", "qrToken", "msisdn", "selfieImage").mapNotNull { key -> call.param(key)?.let { key to it } }.toMap()
+        if (call.headers["signature"] != signature(params, call.token!!, "identify-kyc-egov")) return@route refuse(30, "The request signature is wrong")
+        if (params["selfieImage"].isNullOrEmpty()) return@route refuse(31, "No selfie")
+        val document = state.arr("egovDocuments").map { it.asJsonObject }.firstOrNull { (params["code"] ?: params["qrToken"]) in listOf(it.str("code"), it.str("qrToken")) }
+            ?: return@route refuse(32, "No digital document with this code")
+        val msisdn = call.param("msisdn")
+        val scans = state.arr("docScans")
+        val scanId = (scans.size() + 1).toString()
+        scans.add(JsonObject().apply { addProperty("docScanId", scanId); addProperty("msisdn", msisdn); add("client", document) })
+        if (freeNumber(msisdn) != null) refuse(286, "The number $msisdn has no subscriber yet: go on to create one", mapOf("docScanId" to scanId))
+        else ok(mapOf("docScanId" to scanId), "The client is identified")
+    }
+    route("GET get-data-by-scan-id-kyc") { call ->
+        val scan = state.arr("docScans").map { it.asJsonObject }.firstOrNull { it.str("docScanId") == call.param("scanId") }
+            ?: return@route refuse(33, "No document scan ${call.param("scanId")}")
+        ok(listOf(scan.obj("client")))
+    }
+
     // H10: a new subscriber on a free number and a SIM from the stock
     route("POST create-subscriber") { call ->
         val msisdn = call.param("msisdn")
@@ -96,7 +116,7 @@ fun numberRoutes() {
         }
         state.arr("subscribers").add(subscriber)
         giveSim(subscriber, icc!!)
-        ok()
+        ok(null, "The subscriber $msisdn has been created")
     }
 
     // H11: a paid change of the client's number, paid from the client's balance
@@ -243,6 +263,13 @@ fun numberRoutes() {
         added.addProperty("account", main.str("account"))
         ok()
     }
+}
+
+/** The app's Utils.getParamsSignature: md5 of the key and the values in key order, the last with md5 of the day and the token. */
+private fun signature(params: Map<String, String>, token: String, key: String): String {
+    fun md5(text: String) = java.math.BigInteger(1, java.security.MessageDigest.getInstance("MD5").digest(text.toByteArray())).toString(16).padStart(32, '0')
+    val values = params.toSortedMap().values.toList()
+    return md5(key + values.mapIndexed { i, v -> ";" + v + if (i == values.size - 1) ";" + md5("${LocalDate.now()};$token") else "" }.joinToString(""))
 }
 
 /** A date as the app sends it: yyyy-MM-dd or dd.MM.yyyy. */

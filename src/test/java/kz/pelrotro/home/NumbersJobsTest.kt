@@ -2,8 +2,18 @@ package kz.pelrotro.home
 
 import android.widget.Spinner
 import androidx.recyclerview.widget.RecyclerView
+import android.Manifest
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
 import android.widget.EditText
 import backend.Backend
+import java.awt.Color
+import java.awt.image.BufferedImage
+import java.io.File
+import java.nio.file.Files
+import javax.imageio.ImageIO
+import kz.pelrotro.camera.StandInCamera
 import kz.pelrotro.dealerpro.Device
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,6 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** H10-H16: new numbers, number change, SIM renewal and change, untie, MNP and account merge, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -161,5 +172,63 @@ class NumbersJobsTest {
         device.waitForText("Waiting for the donor operator")
         device.click(R.id.show_details)
         device.waitForText("Request created by ${Device.DEALER}")
+    }
+
+    /** The camera shows a face that blinks: eyes open, then closed, frame after frame. */
+    private fun pointCameraAtABlinkingFace() {
+        val folder = Files.createTempDirectory("face").toFile()
+        listOf(true, false).forEachIndexed { i, open ->
+            val image = BufferedImage(480, 640, BufferedImage.TYPE_INT_RGB)
+            image.createGraphics().apply {
+                color = Color.GRAY; fillRect(0, 0, 480, 640)
+                color = Color(220, 160, 130); fillOval(150, 200, 180, 240)
+                color = Color.BLACK
+                if (open) listOf(194, 266).forEach { x -> fillOval(x, 286, 20, 20) }
+            }
+            ImageIO.write(image, "png", File(folder, "$i.png"))
+        }
+        StandInCamera.imagePath = folder.path
+        shadowOf(device.app).grantPermissions(Manifest.permission.CAMERA)
+    }
+
+    @Test
+    fun sellsANewNumber() {
+        pointCameraAtABlinkingFace()
+        device.logIn("7071000200")
+        device.clickText("Choose a number")
+        device.click(R.id.search_phone)
+        device.waitForText("+7 (707) 700 00 11")
+        device.clickText("+7 (707) 700 00 11")
+        device.click(R.id.digital_document)
+        device.click(R.id.enter_digital_code)
+        device.type(R.id.sms_code, "482915")
+        device.click(R.id.send_code_button)
+        device.click(R.id.check)
+        // The screen redraws as a phone's does, and the face overlay looks at each new frame.
+        device.waitFor("the selfie") {
+            if (device.has(R.id.fireFaceOverlay)) device.view<View>(R.id.fireFaceOverlay).draw(Canvas(Bitmap.createBitmap(480, 640, Bitmap.Config.ARGB_8888)))
+            device.has(R.id.check) && device.fragments().any { it.javaClass.simpleName == "IdentificationFragment" && it.isResumed }
+        }
+        device.click(R.id.check)
+        device.waitForText("The number 7077000011 has no subscriber yet: go on to create one")
+        device.click(R.id.continue_button)
+        device.waitFor("the personal data") { device.view<EditText>(R.id.iin).text.toString() == "950517400123" }
+        device.click(R.id.next_button)
+        device.type(R.id.contact_number, "7071000299")
+        device.click(R.id.next_button)
+        device.type(R.id.iccImsiNum, "89977770000000000303")
+        device.waitFor("the zones") { device.view<Spinner>(R.id.zone).count == 3 }
+        choose(R.id.zone, 2)
+        device.click(R.id.create_subscriber_button)
+        device.waitForText("The subscriber 7077000011 has been created")
+        device.click(R.id.continue_button)
+        val client = Backend.subscriber("7077000011")!!
+        assertEquals(listOf("Sadykova Aliya Erlanovna", "950517400123", "89977770000000000303", "7071000299"),
+            listOf("fullName", "iin", "icc", "contactPhone").map { client.get(it).asString })
+        assertFalse(Backend.state.toString().contains("\"phone\":\"7077000011\""))
+
+        device.type(R.id.phone_edit_text, "7077000011")
+        device.click(R.id.search_phone)
+        device.waitFor("the new client's SMS dialog") { device.has(R.id.sms_code) }
     }
 }
