@@ -86,8 +86,12 @@ fun numberRoutes() {
         val scans = state.arr("docScans")
         val scanId = (scans.size() + 1).toString()
         scans.add(JsonObject().apply { addProperty("docScanId", scanId); addProperty("msisdn", msisdn); add("client", document) })
-        if (freeNumber(msisdn) != null) refuse(286, "The number $msisdn has no subscriber yet: go on to create one", mapOf("docScanId" to scanId))
-        else ok(mapOf("docScanId" to scanId), "The client is identified")
+        val subscriber = Backend.subscriber(msisdn)
+        when {
+            freeNumber(msisdn) != null -> refuse(286, "The number $msisdn has no subscriber yet: go on to create one", mapOf("docScanId" to scanId))
+            subscriber != null && subscriber.str("icc") == null -> refuse(283, "The SIM service of $msisdn has lapsed: renew it", mapOf("docScanId" to scanId))
+            else -> ok(mapOf("docScanId" to scanId), "The client is identified")
+        }
     }
     route("GET get-data-by-scan-id-kyc") { call ->
         val scan = state.arr("docScans").map { it.asJsonObject }.firstOrNull { it.str("docScanId") == call.param("scanId") }
@@ -163,6 +167,7 @@ fun numberRoutes() {
                 subscriber.addProperty("zoneId", call.param("zoneId")!!.toLong())
                 subscriber.addProperty("subsType", call.param("subsType")!!.toInt())
                 subscriber.addProperty("simType", call.param("simType"))
+                subscriber.addProperty("docScanId", call.param("docScanId"))
                 subscriber.addProperty("serviceRenewed", call.path)
                 ok()
             }

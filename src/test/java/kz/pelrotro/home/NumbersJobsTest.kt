@@ -191,14 +191,8 @@ class NumbersJobsTest {
         shadowOf(device.app).grantPermissions(Manifest.permission.CAMERA)
     }
 
-    @Test
-    fun sellsANewNumber() {
-        pointCameraAtABlinkingFace()
-        device.logIn("7071000200")
-        device.clickText("Choose a number")
-        device.click(R.id.search_phone)
-        device.waitForText("+7 (707) 700 00 11")
-        device.clickText("+7 (707) 700 00 11")
+    /** The eGov digital code the client reads from their phone, then the selfie. */
+    private fun identifyByDigitalCode() {
         device.click(R.id.digital_document)
         device.click(R.id.enter_digital_code)
         device.type(R.id.sms_code, "482915")
@@ -210,6 +204,17 @@ class NumbersJobsTest {
             device.has(R.id.check) && device.fragments().any { it.javaClass.simpleName == "IdentificationFragment" && it.isResumed }
         }
         device.click(R.id.check)
+    }
+
+    @Test
+    fun sellsANewNumber() {
+        pointCameraAtABlinkingFace()
+        device.logIn("7071000200")
+        device.clickText("Choose a number")
+        device.click(R.id.search_phone)
+        device.waitForText("+7 (707) 700 00 11")
+        device.clickText("+7 (707) 700 00 11")
+        identifyByDigitalCode()
         device.waitForText("The number 7077000011 has no subscriber yet: go on to create one")
         device.click(R.id.continue_button)
         device.waitFor("the personal data") { device.view<EditText>(R.id.iin).text.toString() == "950517400123" }
@@ -230,5 +235,23 @@ class NumbersJobsTest {
         device.type(R.id.phone_edit_text, "7077000011")
         device.click(R.id.search_phone)
         device.waitFor("the new client's SMS dialog") { device.has(R.id.sms_code) }
+    }
+
+    @Test
+    fun identificationOfALapsedNumberLeadsToItsRenewal() {
+        pointCameraAtABlinkingFace()
+        device.logIn()
+        confirmClient("7071000204")
+        device.clickText("SIM service renewal")
+        device.click(R.id.identifyDocument)
+        identifyByDigitalCode()
+        device.waitFor("the renewal") { device.has(R.id.renewButton) }
+        device.type(R.id.icc, "89977770000000000303")
+        choose(R.id.zone, 2)
+        choose(R.id.platform, 1)
+        device.click(R.id.renewButton)
+        device.waitForText("The service has been renewed")
+        val client = Backend.subscriber("7071000204")!!
+        assertEquals(listOf("89977770000000000303", "1"), listOf(client.get("icc").asString, client.get("docScanId").asString))
     }
 }
