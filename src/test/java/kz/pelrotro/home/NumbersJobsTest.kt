@@ -29,10 +29,11 @@ import org.robolectric.Shadows.shadowOf
 class NumbersJobsTest {
     private val device = Device()
 
-    /** Finds the client by number on Home (the full search) and confirms them with the code the SMS brought. */
+    /** Finds the client by number on Home (the full search where the dealer has it) and confirms them with the code the SMS brought. */
     private fun confirmClient(msisdn: String) {
-        device.type(R.id.search, msisdn)
-        device.click(R.id.search_button)
+        val full = device.has(R.id.search)
+        device.type(if (full) R.id.search else R.id.phone_edit_text, msisdn)
+        device.click(if (full) R.id.search_button else R.id.search_phone)
         device.waitFor("the client's SMS dialog") { device.has(R.id.sms_code) }
         device.type(R.id.sms_code, Backend.outbox.getValue(msisdn))
         device.click(R.id.send_code_button)
@@ -82,6 +83,22 @@ class NumbersJobsTest {
         assertEquals("89977770000000000301", client.get("icc").asString)
         assertEquals(listOf(1L, 1L), listOf(client.get("zoneId").asLong, client.get("subsType").asLong))
         assertEquals("renew-sim-service-full", client.get("serviceRenewed").asString)
+    }
+
+    @Test
+    fun withoutTheFullAccessTheRenewalTakesTheNewSimByThePlainCall() {
+        device.logIn("7071000200")
+        confirmClient("7071000203")
+        device.clickText("SIM service renewal")
+        device.waitFor("the zones") { device.view<Spinner>(R.id.zone).count == 3 }
+        assertFalse(device.has(R.id.simType))
+        device.type(R.id.icc, "89977770000000000301")
+        choose(R.id.zone, 2)
+        choose(R.id.platform, 2)
+        device.click(R.id.renewButton)
+        device.waitForText("The service has been renewed")
+        val client = Backend.subscriber("7071000203")!!
+        assertEquals(listOf("renew-sim-service", "newSim"), listOf(client.get("serviceRenewed").asString, client.get("simType").asString))
     }
 
     @Test
@@ -232,9 +249,7 @@ class NumbersJobsTest {
             listOf("fullName", "iin", "icc", "contactPhone").map { client.get(it).asString })
         assertFalse(Backend.state.toString().contains("\"phone\":\"7077000011\""))
 
-        device.type(R.id.phone_edit_text, "7077000011")
-        device.click(R.id.search_phone)
-        device.waitFor("the new client's SMS dialog") { device.has(R.id.sms_code) }
+        confirmClient("7077000011")
     }
 
     @Test
