@@ -153,21 +153,16 @@ fun numberRoutes() {
 
     // H12: renewal of a lapsed number's SIM service
     route("GET get-zones") { ok(state.arr("zones")) }
-    val renew: Handler = { call ->
-        val subscriber = Backend.subscriber(call.param("msisdn")) ?: refuse(4, "No subscriber with this number")
+    val renew: Handler = renew@{ call ->
+        val subscriber = Backend.subscriber(call.param("msisdn")) ?: return@renew refuse(4, "No subscriber with this number")
         val icc = call.param("icc")
         when {
-            subscriber is Reply -> subscriber
             !simInStock(icc) -> refuse(21, "The SIM $icc is not in stock")
             state.arr("zones").none { it.asJsonObject.get("zone_id").asString == call.param("zoneId") } -> refuse(23, "Choose the zone")
             call.param("subsType") == null -> refuse(24, "Choose the platform")
             else -> {
-                subscriber as JsonObject
                 giveSim(subscriber, icc!!)
-                subscriber.addProperty("zoneId", call.param("zoneId")!!.toLong())
-                subscriber.addProperty("subsType", call.param("subsType")!!.toInt())
-                subscriber.addProperty("simType", call.param("simType"))
-                subscriber.addProperty("docScanId", call.param("docScanId"))
+                listOf("zoneId", "subsType", "simType", "docScanId").forEach { subscriber.addProperty(it, call.param(it)) }
                 subscriber.addProperty("serviceRenewed", call.path)
                 ok()
             }

@@ -1,12 +1,12 @@
 package kz.pelrotro.home
 
-import android.widget.Spinner
-import androidx.recyclerview.widget.RecyclerView
 import android.Manifest
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.widget.EditText
+import android.widget.Spinner
+import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import java.awt.Color
 import java.awt.image.BufferedImage
