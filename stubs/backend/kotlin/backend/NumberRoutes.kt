@@ -187,6 +187,9 @@ fun numberRoutes() {
     }
     route("POST subs-info/sim-change", changeSim)
     route("POST subs-info/sim-change-with-delivery", changeSim)
+    route("GET esim/change-availability") { call ->
+        ok(mapOf("changeAvailable" to state.arr("esimDeviceTacs").any { it.asString == call.param("tac") }))
+    }
     route("POST esim/reserve") { call ->
         val subscriber = Backend.subscriber(call.param("msisdn")) ?: return@route refuse(4, "No subscriber with this number")
         val link = "LPA:1\$esim.operator.example\$${subscriber.str("msisdn")}-${subscriber.arr("simHistory").size() + 1}"

@@ -155,6 +155,8 @@ class NumbersJobsTest {
         choose(R.id.simType, 2)
         device.click(R.id.change)
         device.click(R.id.proceed_button)
+        device.type(R.id.imei_number, "35332011")
+        device.click(R.id.check_button)
         device.waitFor("the eSIM QR") { device.has(R.id.qr_code) }
         assertEquals(400, (device.view<android.widget.ImageView>(R.id.qr_code).drawable as android.graphics.drawable.BitmapDrawable).bitmap.width)
         device.click(R.id.next_button)

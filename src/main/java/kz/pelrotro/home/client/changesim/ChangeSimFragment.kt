@@ -111,8 +111,7 @@ class ChangeSimFragment : Hilt_ChangeSimFragment() {
     }
 
     /**
-     * The eSIM flow starts with the warning dialog. The device check in showEsimAvailable is not
-     * reached from this path.
+     * The eSIM flow starts with the warning dialog, then the device check in showEsimAvailable.
      */
     private fun changeToESim() {
         showEsimWarning()
@@ -219,10 +218,10 @@ class ChangeSimFragment : Hilt_ChangeSimFragment() {
             showUrlFromIntent(ESIM_FAQ)
         }
 
-        // Proceeding reserves the eSIM straight away, without the TAC availability check.
+        // Proceeding checks the device's TAC first; the eSIM is reserved only for a device that takes it.
         binding.proceedButton.setOnClickListener {
             dialog.dismiss()
-            reserveEsim()
+            showEsimAvailable()
         }
     }
 
