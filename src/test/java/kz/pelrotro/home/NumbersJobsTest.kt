@@ -187,10 +187,17 @@ class NumbersJobsTest {
 
         device.click(R.id.continue_button)
         device.clickText("Number portability")
+        device.type(R.id.number, "7001234567")
+        device.click(R.id.status_search_button)
+        device.waitForText("Waiting for the donor operator")
+        assertFalse(device.shows("Nothing found"))
+        device.activity.onBackPressed()
+        device.waitFor("the transfer screen") { device.has(R.id.history_button) }
         device.click(R.id.history_button)
         device.waitForText("Waiting for the donor operator")
         device.click(R.id.show_details)
         device.waitForText("Request created by ${Device.DEALER}")
+        assertFalse(device.shows("Nothing found"))
     }
 
     /** The camera shows a face that blinks: eyes open, then closed, frame after frame. */
