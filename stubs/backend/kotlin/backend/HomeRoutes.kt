@@ -22,26 +22,30 @@ fun homeRoutes() {
     route("GET get-msisdn-list-full") { call ->
         val q = call.param("search_field")
         if (q == null || q.length < 10) return@route refuse(20, "Enter at least 10 digits of the number, the IIN or the ICC")
-        ok(subscribers().filter { q == it.str("msisdn") || q == it.str("iin") || q == it.str("icc") }
+        ok(subscribers().filter { q == it.str("msisdn") || q == it.str("iin") || q == it.str("icc") || q == it.getAsJsonObject("owner")?.str("iin") }
             .map { mapOf("msisdn" to it.str("msisdn")) })
     }
     route("GET is-fresh-subscriber") { call ->
         val client = client(call) ?: return@route refuse(4, "No subscriber with this number")
         ok(mapOf("fresh" to (client.get("fresh")?.asBoolean == true)))
     }
-    // A number not yet registered ("fresh") gets only what the seed lists for such numbers.
+    // A number not yet registered ("fresh") gets its own accesses, or else what the seed lists for such numbers.
     route("GET auth/accesses-list-non-activate") { call ->
-        byId(call) ?: return@route refuse(4, "No subscriber with this id")
-        ok(Backend.state.arr("accessesNonActivate"))
+        val client = byId(call) ?: return@route refuse(4, "No subscriber with this id")
+        ok(client.getAsJsonArray("accesses") ?: Backend.state.arr("accessesNonActivate"))
     }
     // The client's consent: a code by SMS to the client's number, checked once.
     route("POST send-sms-to-advanced-check") { call ->
         val client = byId(call) ?: return@route refuse(4, "No subscriber with this id")
-        Backend.sendSms(client.str("msisdn")!!)
-        ok("The code is sent to ${client.str("msisdn")}")
+        // The code goes to the client's number, or to another number the screen adds; a reissue is confirmed by its owner.
+        val to = call.param("addMsisdn") ?: client.str("msisdn")!!
+        client.addProperty("smsFor", call.param("smsForCheckType"))
+        Backend.sendSms(to)
+        ok("The code is sent to $to")
     }
     route("GET check-sms-code") { call ->
         if (!Backend.checkSms(call.param("msisdn"), call.param("code"))) return@route refuse(3, "The SMS code is wrong")
+        client(call)?.takeIf { it.str("smsFor") == "reissue" }?.addProperty("reissueConfirmed", true)
         ok()
     }
 

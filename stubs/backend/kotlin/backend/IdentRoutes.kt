@@ -8,7 +8,6 @@ import java.text.SimpleDateFormat
 import java.util.Date
 
 fun identRoutes() {
-    clientConfirmRoutes()
     verificationRoutes()
     registrationRoutes()
     changeDataRoutes()
@@ -29,38 +28,6 @@ fun identRoutes() {
     }
 }
 
-/** The calls that find a client by number and confirm the client with an SMS code. */
-fun clientConfirmRoutes() {
-    route("GET get-msisdn-list") { call ->
-        ok(Backend.state.arr("subscribers").map { it.asJsonObject.str("msisdn")!! }
-            .filter { it.startsWith(call.param("msisdn")!!) }.map { mapOf("msisdn" to it) })
-    }
-    route("GET get-msisdn-list-full") { call ->
-        val query = call.param("search_field")
-        ok(Backend.state.arr("subscribers").map { it.asJsonObject }
-            .filter { it.str("msisdn") == query || it.getAsJsonObject("owner")?.str("iin") == query }.map { mapOf("msisdn" to it.str("msisdn")) })
-    }
-    route("GET auth/accesses-list-non-activate") { call ->
-        ok(Backend.subscriberById(call.param("subscriberId")?.toLong())?.arr("accesses") ?: listOf<Any>())
-    }
-    route("GET is-fresh-subscriber") { call ->
-        ok(mapOf("isFresh" to (Backend.subscriber(call.param("msisdn"))?.get("fresh")?.asBoolean ?: false)))
-    }
-    route("POST send-sms-to-advanced-check") { call ->
-        val subscriber = Backend.subscriberById(call.param("subscriberId")?.toLong())
-            ?: return@route refuse(4, "No subscriber with this id")
-        subscriber.addProperty("smsFor", call.param("smsForCheckType"))
-        Backend.sendSms(subscriber.str("msisdn")!!)
-        ok("The code was sent to ${subscriber.str("msisdn")}")
-    }
-    route("GET check-sms-code") { call ->
-        if (!Backend.checkSms(call.param("msisdn"), call.param("code"))) return@route refuse(3, "The SMS code is wrong")
-        Backend.subscriber(call.param("msisdn"))?.takeIf { it.str("smsFor") == "reissue" }?.addProperty("reissueConfirmed", true)
-        ok()
-    }
-}
-
-/** The two-factor ownership check against what the client's number shows: frequent numbers, payments. */
 fun verificationRoutes() {
     route("GET verification-types") { call ->
         val data = Backend.subscriber(call.param("msisdn"))?.obj("verification") ?: return@route refuse(4, "No subscriber with this number")
@@ -172,7 +139,8 @@ fun identify(call: Call, url: String?, person: JsonObject, reissue: Boolean = fa
         if (call.headers["signature"] != signature(params, call.token!!, url)) return refuse(290, "The request signature is wrong")
     }
     val msisdn = call.param("msisdn")
-    val subscriber = Backend.subscriber(msisdn) ?: return refuse(4, "No subscriber with this number")
+    val free = Backend.state.arr("freeNumbers").any { it.asJsonObject.str("phone") == msisdn }
+    val subscriber = Backend.subscriber(msisdn) ?: JsonObject().takeIf { free } ?: return refuse(4, "No subscriber with this number")
     if (call.param("selfieImage").isNullOrEmpty()) return refuse(293, "No selfie")
     val iin = person.str("iin")
     if (iin.isNullOrEmpty()) return refuse(294, "The document has no IIN")
@@ -182,7 +150,7 @@ fun identify(call: Call, url: String?, person: JsonObject, reissue: Boolean = fa
     if (reissue && subscriber.get("reissueConfirmed")?.asBoolean != true) return refuse(301, "The owner has not confirmed the reissue by SMS")
     val code = when {
         reissue -> 0
-        subscriber.get("unsold")?.asBoolean == true -> 286
+        free || subscriber.get("unsold")?.asBoolean == true -> 286
         owner == null -> 268
         owner.str("iin") != iin -> if (subscriber.get("simExpired")?.asBoolean == true) 282 else 270
         subscriber.get("simExpired")?.asBoolean == true -> 283
@@ -192,7 +160,8 @@ fun identify(call: Call, url: String?, person: JsonObject, reissue: Boolean = fa
     scans.add(JsonObject().apply {
         addProperty("docScanId", scanId)
         addProperty("msisdn", msisdn)
-        listOf("iin", "lastName", "firstName", "middleName", "birthDate", "docNumber", "docType", "gender", "nationality")
+        listOf("iin", "lastName", "firstName", "middleName", "birthDate", "docNumber", "docType", "gender", "nationality",
+            "doc_type", "docCountry", "docIssueDate", "docIssuer")
             .forEach { k -> person.str(k)?.let { addProperty(k, it) } }
         addProperty("code", code)
         addProperty("reissue", reissue)
