@@ -145,7 +145,7 @@ fun identify(call: Call, url: String?, person: JsonObject, reissue: Boolean = fa
     val iin = person.str("iin")
     if (iin.isNullOrEmpty()) return refuse(294, "The document has no IIN")
     val scans = Backend.state.arr("docScans")
-    val scanId = "scan-${scans.size() + 1}"
+    val scanId = "${scans.size() + 1}"
     val owner = subscriber.getAsJsonObject("owner")
     if (reissue && subscriber.get("reissueConfirmed")?.asBoolean != true) return refuse(301, "The owner has not confirmed the reissue by SMS")
     val code = when {

@@ -219,8 +219,9 @@ class HomeJobsTest {
                 DataBindingUtil.getBinding<ViewDataBinding>(row)?.executePendingBindings()
                 row.findViewById<TextView>(kz.pelrotro.core.R.id.text1).text.toString()
             }
-            if (rows.indexOf(text) > 0 && spinner.selectedItemPosition != rows.indexOf(text)) spinner.setSelection(rows.indexOf(text))
-            spinner.selectedItemPosition == rows.indexOf(text) && device.shows(text)
+            // A new choice is checked on the next round, once the screen has answered it.
+            if (rows.indexOf(text) > 0 && spinner.selectedItemPosition != rows.indexOf(text)) { spinner.setSelection(rows.indexOf(text)); false }
+            else spinner.selectedItemPosition == rows.indexOf(text) && device.shows(text)
         }
 
         /**

@@ -124,6 +124,7 @@ class ServicesJobsTest {
         register<SubscriberDeviceRegistrationFragment>(CLIENT, "900101300123")
         device.clickText(string(R.string.white_proven_registration))
         register<WhiteProvenRegistrationFragment>("7071000301", "880202400456")
+        device.waitFor("the third device") { Backend.state.getAsJsonArray("devices").size() == 3 }
         assertEquals(listOf("353000000000017", "356938035643809", "358240051111110"), Backend.state.getAsJsonArray("devices").map { it.asJsonObject.get("imei").asString })
 
         device.activity.onBackPressed()

@@ -84,7 +84,7 @@ class ProfileJobsTest {
     fun menuLeadsToProfileWithBalancesAndResources() {
         openProfile()
         val shown = listOf("+7 (701) 123 45 67", "ALMATY ABAI 10", "12000 ₸", "50000 ₸", "3000 ₸", "45 min", "80 SMS", "8 GB", "Unlimited messengers")
-        assertTrue(device.texts().toString(), device.texts().containsAll(shown))
+        device.waitFor("the balances and resources") { device.texts().containsAll(shown) }
         up()
         device.clickText(text(R.string.messages))
         device.waitForText("Plan for December")

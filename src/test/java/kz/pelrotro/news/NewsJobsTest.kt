@@ -45,7 +45,7 @@ class NewsJobsTest {
         device.click(kz.pelrotro.dealerpro.R.id.menu_news)
         device.waitFor("the sections with their unread counts") { device.shows("Tariff news") && unread("Sales news") == "1" && badge() == 1 }
         assertNull(unread("Tariff news"))
-        assertEquals(2, device.view<androidx.recyclerview.widget.RecyclerView>(R.id.news_list).adapter!!.itemCount)
+        device.waitFor("the two stories") { device.view<androidx.recyclerview.widget.RecyclerView>(R.id.news_list).adapter!!.itemCount == 2 }
 
         device.clickText("Sales news")
         device.waitForText("New SIM packs")
