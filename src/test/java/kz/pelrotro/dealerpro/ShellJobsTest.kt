@@ -79,6 +79,16 @@ class ShellJobsTest {
     }
 
     @Test
+    fun launchFromANewsPushOpensTheArticle() {
+        device.logIn()
+        device.launch(mapOf("screen" to "news", "idNews" to "11"))
+        device.waitFor("the PIN screen") { device.has(R.id.button11) }
+        device.typePin(Device.PIN)
+        device.waitFor("the article") { device.shows("December sales plan") && device.has(kz.pelrotro.news.R.id.web_content) }
+        assertTrue(Backend.calls.contains("GET news/V2/11"))
+    }
+
+    @Test
     fun oldVersionIsSentToTheStore() {
         Backend.state.addProperty("minVersion", 300)
         device.launch()

@@ -137,9 +137,7 @@ class HomeJobsTest {
         device.logIn()
         findClient(device, "7071000001")
         openCard(device, "Send SMS")
-        pick(device, R.id.topic, "Payments")
-        pick(device, R.id.sub_topic, "Top-up reminder")
-        pick(device, R.id.template_spinner, "English")
+        pick(device, R.id.topic to "Payments", R.id.sub_topic to "Top-up reminder", R.id.template_spinner to "English")
         device.waitForText("Please top up your balance")
         device.click(R.id.send)
         device.waitForText("The SMS has been sent")
@@ -211,17 +209,18 @@ class HomeJobsTest {
             device.clickText(title)
         }
 
-        /** Picks the spinner's row that reads [text] and waits until the choice holds. */
-        fun pick(device: Device, id: Int, text: String) = device.waitFor("\"$text\" chosen") {
-            val spinner = device.view<Spinner>(id)
-            val rows = (0 until spinner.count).map {
-                val row = spinner.adapter.getView(it, null, spinner)
-                DataBindingUtil.getBinding<ViewDataBinding>(row)?.executePendingBindings()
-                row.findViewById<TextView>(kz.pelrotro.core.R.id.text1).text.toString()
+        /** Chooses each text in its spinner in order, again where loading a later list resets an earlier one. */
+        fun pick(device: Device, vararg choices: Pair<Int, String>) = device.waitFor("${choices.map { it.second }} chosen") {
+            choices.all { (id, text) ->
+                val spinner = device.view<Spinner>(id)
+                val index = (0 until spinner.count).map {
+                    val row = spinner.adapter.getView(it, null, spinner)
+                    DataBindingUtil.getBinding<ViewDataBinding>(row)?.executePendingBindings()
+                    row.findViewById<TextView>(kz.pelrotro.core.R.id.text1).text.toString()
+                }.indexOf(text)
+                if (index > 0 && spinner.selectedItemPosition != index) { spinner.setSelection(index); false }
+                else index > 0 && device.shows(text)
             }
-            // A new choice is checked on the next round, once the screen has answered it.
-            if (rows.indexOf(text) > 0 && spinner.selectedItemPosition != rows.indexOf(text)) { spinner.setSelection(rows.indexOf(text)); false }
-            else spinner.selectedItemPosition == rows.indexOf(text) && device.shows(text)
         }
 
         /**

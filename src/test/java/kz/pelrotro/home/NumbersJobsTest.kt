@@ -61,9 +61,11 @@ class NumbersJobsTest {
         assertNull(Backend.subscriber("7071000201"))
     }
 
-    private fun choose(spinner: Int, position: Int) {
-        device.view<Spinner>(spinner).setSelection(position)
-        device.waitFor("the choice") { device.view<Spinner>(spinner).selectedItemPosition == position }
+    private fun choose(spinner: Int, position: Int) = device.waitFor("the choice") {
+        // The list may still be loading: the choice is made once it holds the position.
+        val view = device.view<Spinner>(spinner)
+        if (view.count > position && view.selectedItemPosition != position) view.setSelection(position)
+        view.selectedItemPosition == position
     }
 
     @Test

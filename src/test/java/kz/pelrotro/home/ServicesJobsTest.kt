@@ -147,7 +147,7 @@ class ServicesJobsTest {
         device.waitForText(string(R.string.success_blocked))
         device.waitFor("the unblock button") { device.view<android.view.View>(R.id.unblock).isEnabled }
         assertFalse(device.view<android.view.View>(R.id.lossBlock).isEnabled)
-        assertTrue(device.shows("Voluntary block"))
+        device.waitForText("Voluntary block")
         assertEquals(1, state("blocked").asInt)
 
         device.click(R.id.unblock)
