@@ -22,10 +22,10 @@ import java.util.HashMap
 import kz.pelrotro.core.access.AccessList
 import kz.pelrotro.core.cards.Card
 import kz.pelrotro.core.identification.IdentificationType
+import kz.pelrotro.core.navigation.LandingFragment
 import kz.pelrotro.core.setupActionListener
 import kz.pelrotro.core.smsCheck.SmsCheckType
 import kz.pelrotro.core.toPhoneFormat
-import kz.pelrotro.core.navigation.LandingFragment
 import kz.pelrotro.home.databinding.DialogChooseNumberBinding
 import kz.pelrotro.home.databinding.FragmentHomeBinding
 
