@@ -170,6 +170,7 @@ fun identify(call: Call, url: String?, person: JsonObject, reissue: Boolean = fa
     if (code == 0 && !reissue) subscriber.addProperty("biometry", scanId)
     val message = when (code) {
         0 -> "Client $iin identified"
+        268 -> "Client $iin identified; the number $msisdn has no owner yet"
         286 -> "The number $msisdn is not sold yet. Create a new subscriber?"
         270 -> "The number $msisdn belongs to another client. Re-register it or identify again"
         291 -> "The owner's name differs: ${owner!!.str("lastName")} ${owner.str("firstName")}. Correct the data?"

@@ -180,7 +180,7 @@ fun numberRoutes() {
             addProperty("state", "NEW")
             addProperty("comment", "Waiting for the donor operator")
             addProperty("creationDate", time)
-            add("history", JsonArray().apply { add(JsonObject().apply { addProperty("timestamp", time); addProperty("message", "Request created by ${call.dealer!!.str("msisdn")}") }) })
+            add("history", JsonArray().apply { add(JsonObject().apply { addProperty("timestamp", time.take(16).replace(' ', 'T')); addProperty("message", "Request created by ${call.dealer!!.str("msisdn")}") }) })
         })
         ok()
     }

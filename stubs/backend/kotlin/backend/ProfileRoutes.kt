@@ -39,6 +39,9 @@ private fun feedback(call: Call, phone: String, text: String): Reply {
 
 private fun commission(amount: Double) = maxOf(100.0, amount / 100)
 
+/** What a card withdrawal takes from [balance]: the commission is charged on the main balance only, as the screen shows it. */
+private fun charge(balance: String, amount: Double) = amount + if (balance == "mainBalance") commission(amount) else 0.0
+
 /**
  * The card payment pages, served beside the API at `/woopay/`: the page of an operation takes the
  * card number; paying sends the dealer the approval SMS and leads to the app's result link.
@@ -157,7 +160,7 @@ fun menuRoutes() {
         val d = call.dealer!!
         val amount = call.param("amount")!!.toDouble()
         val balance = if (call.param("service_name") == "wp_withdrawal_dil") "balance" else "mainBalance"
-        if (amount + commission(amount) > d.get(balance).asDouble) return@route refuse(8, "Not enough money: the balance is ${d.get(balance).asInt}")
+        if (charge(balance, amount) > d.get(balance).asDouble) return@route refuse(8, "Not enough money: the balance is ${d.get(balance).asInt}")
         val payments = d.arr("cardPayments")
         val id = "WP-${payments.size() + 1}"
         payments.add(JsonObject().apply {
@@ -171,7 +174,7 @@ fun menuRoutes() {
             ?: return@route refuse(13, "No card payment waits for approval")
         if (!Backend.checkSms(call.param("msisdn"), call.param("sms_code"))) return@route refuse(3, "The SMS code is wrong")
         val amount = payment.get("amount").asDouble
-        d.addProperty(payment.str("balance"), d.get(payment.str("balance")).asDouble - amount - commission(amount))
+        d.addProperty(payment.str("balance"), d.get(payment.str("balance")).asDouble - charge(payment.str("balance")!!, amount))
         payment.addProperty("status", "done")
         ok(true)
     }

@@ -83,7 +83,7 @@ class HomeFragment : Hilt_HomeFragment(), LandingFragment {
         binding?.selectedStore?.setOnClickListener { chooseStore() }
 
         // The scan screen answers through this entry's saved state; the SIM number is searched as
-        // typed into the full search.
+        // typed into the full search, once.
         findNavController().currentBackStackEntry?.savedStateHandle
             ?.getLiveData<HashMap<String, String>>("identify")
             ?.observe(viewLifecycleOwner) {
@@ -91,6 +91,7 @@ class HomeFragment : Hilt_HomeFragment(), LandingFragment {
                     binding?.search?.setText(icc)
                     searchFull()
                 }
+                findNavController().currentBackStackEntry?.savedStateHandle?.remove<Any?>("identify")
             }
 
         viewModel.servicesAdapter.clickSelector = { card -> openCard(card) }
@@ -229,8 +230,10 @@ class HomeFragment : Hilt_HomeFragment(), LandingFragment {
         when (destination) {
             R.id.changeNumberFragment ->
                 findNavController().navigate(R.id.chooseNumberFragment, bundleOf("msisdn" to msisdn))
-            R.id.identificationFragment ->
-                findNavController().navigate(R.id.identificationMenuFragment, bundleOf("msisdn" to msisdn))
+            R.id.identificationFragment -> findNavController().navigate(
+                R.id.identificationMenuFragment,
+                bundleOf("msisdn" to msisdn, "identifyType" to IdentificationType.COLLECT)
+            )
             R.id.reissueSubscriberFragment -> findNavController().navigate(
                 R.id.identificationMenuFragment,
                 bundleOf("msisdn" to msisdn, "identifyType" to IdentificationType.REISSUE_SUBS, "fragmentId" to destination)

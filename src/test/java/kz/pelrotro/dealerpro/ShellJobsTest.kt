@@ -76,6 +76,11 @@ class ShellJobsTest {
         device.waitFor("the PIN screen") { device.has(R.id.button11) }
         device.typePin(Device.PIN)
         device.waitFor("the messages tab") { device.fragments().any { it is MenuFragment } }
+
+        // A later push opens its own screen, not the first one's.
+        messaging.deliver(device.app, RemoteMessage(mapOf("screen" to "news", "idNews" to "11"), RemoteMessage.Notification("December", "Sales plan")))
+        val later = shadowOf(shadowOf(device.app.getSystemService(NotificationManager::class.java)).allNotifications.single().contentIntent).savedIntent
+        assertEquals(listOf("news", "11"), listOf(later.getStringExtra("screen"), later.getStringExtra("idNews")))
     }
 
     @Test

@@ -1,5 +1,6 @@
 package kz.pelrotro.home
 
+import android.Manifest
 import android.view.View
 import android.widget.EditText
 import android.widget.GridView
@@ -9,10 +10,17 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import java.awt.Color
+import java.awt.image.BufferedImage
+import java.io.File
 import java.time.LocalDate
 import java.time.YearMonth
 import java.time.ZoneOffset
 import java.time.temporal.ChronoUnit
+import javax.imageio.ImageIO
+import kz.pelrotro.camera.StandInCamera
 import kz.pelrotro.core.toPhoneFormat
 import kz.pelrotro.dealerpro.Device
 import kz.pelrotro.home.client.clientregistration.ClientRegistrationFragment
@@ -22,6 +30,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** H1–H3, H25, H26, H28 from the launcher against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,6 +67,32 @@ class HomeJobsTest {
         assertFalse(device.texts().toString(), device.shows("Untie the SIM"))
         device.clickText("Client card")
         device.waitFor("the registration") { device.fragments().any { it is ClientRegistrationFragment } }
+    }
+
+    @Test
+    fun h1ScannedSimIsSearchedOnceAndHomeKeepsTheClient() {
+        device.logIn()
+        shadowOf(device.app).grantPermissions(Manifest.permission.CAMERA)
+        // The SIM holder's barcode carries the ICC of 7071000001.
+        val matrix = QRCodeWriter().encode("8997201000000000011", BarcodeFormat.QR_CODE, 260, 260)
+        val holder = BufferedImage(500, 700, BufferedImage.TYPE_INT_RGB)
+        holder.createGraphics().apply { color = Color(200, 220, 240); fillRect(0, 0, 500, 700) }
+        for (x in 0 until 260) for (y in 0 until 260) if (matrix[x, y]) holder.setRGB(120 + x, 220 + y, 0)
+        StandInCamera.imagePath = File.createTempFile("sim", ".png").also { ImageIO.write(holder, "png", it) }.path
+        device.click(R.id.scanSim)
+        device.waitFor("the SMS dialog", 60000) { device.has(R.id.sms_code) && Backend.outbox.containsKey("7071000001") }
+        device.type(R.id.sms_code, Backend.outbox.getValue("7071000001"))
+        device.click(R.id.send_code_button)
+        device.waitForText("Client ${"7071000001".toPhoneFormat()} confirmed")
+        repeat(2) {
+            openCard(device, "PIN and PUK codes")
+            device.waitForText("4 0 7 9 1 6 3 5")
+            device.activity.onBackPressed()
+            device.waitFor("the cards") { device.has(R.id.recycler_view) }
+        }
+        assertEquals(1, Backend.calls.count { it == "GET get-msisdn-list-full" })
+        assertEquals(1, Backend.calls.count { it == "POST send-sms-to-advanced-check" })
+        assertFalse(device.has(R.id.sms_code))
     }
 
     @Test

@@ -98,7 +98,7 @@ class IdentJobsTest {
     }
 
     @Test
-    fun identifiesTheOwnerByPassportAndSelfie() {
+    fun collectsTheOwnersBiometryByPassportAndSelfie() {
         openIdentification("7071000101")
         device.waitFor("the identification menu") { device.has(R.id.scan_document) }
         device.click(R.id.scan_document)
@@ -109,7 +109,8 @@ class IdentJobsTest {
         device.waitFor("the scanned passport", 60000) { device.shows(device.app.getString(R.string.scan_a_face)) }
         takeSelfie()
         device.click(R.id.check)
-        device.waitForText(device.app.getString(R.string.identification_success))
+        device.waitForText(device.app.getString(R.string.collect_biometry_success))
+        assertTrue(Backend.calls.contains("POST collect-biometry"))
         val scan = Backend.state.getAsJsonArray("docScans").last().asJsonObject
         assertEquals("900515300123", scan.get("iin").asString)
         assertEquals(scan.get("docScanId").asString, Backend.subscriber("7071000101")!!.get("biometry").asString)
@@ -203,6 +204,8 @@ class IdentJobsTest {
         device.waitFor("the registration form") { device.has(R.id.identifyDocument) }
         device.click(R.id.identifyDocument)
         identifyWithCode("730164")
+        device.waitForText(device.app.getString(R.string.identification_success))
+        assertTrue(Backend.calls.contains("POST ident/identify-kyc-egov"))
         device.waitFor("the home screen") { device.has(R.id.search_button) }
         tapCard(R.string.collection_biometry)
         device.waitFor("the scanned data") { device.has(R.id.register) && device.view<EditText>(R.id.lastName).text.toString() == "ZHANOVA" }

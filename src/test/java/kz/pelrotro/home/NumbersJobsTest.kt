@@ -166,6 +166,8 @@ class NumbersJobsTest {
         assertTrue(device.shows("The SIM card has been changed"))
         assertEquals("LPA:1\$esim.operator.example\$7071000201-2", client.get("esim").asString)
         assertTrue(client.get("icc").isJsonNull)
+        device.clickText("To the main screen")
+        device.waitFor("the Home tab") { device.has(R.id.search_button) && !device.has(R.id.simType) }
     }
 
     @Test
@@ -200,6 +202,7 @@ class NumbersJobsTest {
         device.click(R.id.show_details)
         device.waitForText("Request created by ${Device.DEALER}")
         assertFalse(device.shows("Nothing found"))
+        assertTrue(Regex("\\d\\d\\.\\d\\d\\.\\d{4} \\d\\d:\\d\\d").matches(device.view<android.widget.TextView>(R.id.date).text))
     }
 
     /** The camera shows a face that blinks: eyes open, then closed, frame after frame. */

@@ -121,11 +121,13 @@ class ServicesJobsTest {
         device.waitForText("353000000000017")
         device.clickText(string(R.string.subscriber_device_registration))
         device.waitFor("the owner's IIN") { (page<SubscriberDeviceRegistrationFragment>(R.id.document_code) as android.widget.TextView).text.toString() == "900101300123" }
-        register<SubscriberDeviceRegistrationFragment>(CLIENT, "900101300123")
+        // Another number typed on the client's page: its own device is linked to it.
+        register<SubscriberDeviceRegistrationFragment>("7071000301", "950505400456")
         device.clickText(string(R.string.white_proven_registration))
-        register<WhiteProvenRegistrationFragment>("7071000301", "880202400456")
+        register<WhiteProvenRegistrationFragment>(CLIENT, "880202400456")
         device.waitFor("the third device") { Backend.state.getAsJsonArray("devices").size() == 3 }
-        assertEquals(listOf("353000000000017", "356938035643809", "358240051111110"), Backend.state.getAsJsonArray("devices").map { it.asJsonObject.get("imei").asString })
+        assertEquals(listOf("353000000000017 7071000300", "358240051111110 7071000301", "356938035643809 7071000300"),
+            Backend.state.getAsJsonArray("devices").map { it.asJsonObject.let { d -> "${d.get("imei").asString} ${d.get("msisdn").asString}" } })
 
         device.activity.onBackPressed()
         device.waitFor("the Home tab") { device.has(R.id.search) }

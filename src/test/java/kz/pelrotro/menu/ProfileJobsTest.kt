@@ -211,12 +211,25 @@ class ProfileJobsTest {
         assertFalse(Backend.calls.contains("POST mfs/woopay/create-payment"))
         device.type(R.id.transfer_amount, "20000")
         device.waitFor("the commission") { device.shows("200.0 ₸") && device.shows("20200.0 ₸") }
+        payOnThePage()
+        // From the dealer balance the screen shows no commission, and none is taken.
+        device.click(kz.pelrotro.core.R.id.continue_button)
+        device.clickText(text(R.string.transfer_to_card))
+        device.view<Spinner>(R.id.balance_spinner).setSelection(1)
+        device.type(R.id.transfer_amount, "6500")
+        device.waitForText("6500.0 ₸")
+        payOnThePage()
+        assertEquals(12000 - 6500, dealer.get("balance").asInt)
+        assertEquals(50000 - 20200, dealer.get("mainBalance").asInt)
+    }
+
+    /** Confirms the withdrawal, pays on the card page (its form goes to the stand-in, whose answer leads to the app's result link) and types the SMS code. */
+    private fun payOnThePage() {
         device.click(R.id.next_button)
         device.click(kz.pelrotro.core.R.id.proceed2)
         device.waitFor("the payment page") { device.has(R.id.payment_page) }
         val page = device.view<WebView>(R.id.payment_page)
         val url = shadowOf(page).lastLoadedUrl
-        // The dealer pays on the page: its form goes to the stand-in, whose answer leads to the app's result link.
         val form = URL(URL(url), Regex("action=\"([^\"]+)").find(URL(url).readText())!!.groupValues[1] + "?card=4400430012345678")
         val result = (form.openConnection() as HttpURLConnection).apply { instanceFollowRedirects = false }.getHeaderField("Location")
         shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, object : WebResourceRequest {
@@ -230,7 +243,6 @@ class ProfileJobsTest {
         device.type(R.id.sms_code, Backend.outbox.getValue(Device.DEALER))
         device.click(R.id.send_code_button)
         device.waitForText(text(R.string.transfer_success))
-        assertEquals(50000 - 20200, dealer.get("mainBalance").asInt)
     }
 
     @Test

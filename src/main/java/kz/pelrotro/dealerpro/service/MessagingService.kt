@@ -53,14 +53,14 @@ class MessagingService : FirebaseMessagingService() {
 				splashIntent.putExtra("screen", data["screen"])
 			}
 
-			// Request code 0 with no update flag means every notification shares one
-			// PendingIntent.
+			// Request code 0: every notification shares one PendingIntent, updated with the
+			// latest extras.
 			val pendingIntent =
 				PendingIntent.getActivity(
 					this,
 					0,
 					splashIntent,
-					PendingIntent.FLAG_IMMUTABLE
+					PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
 				)
 			val channelId = getString(R.string.fcm_notification_id)
 

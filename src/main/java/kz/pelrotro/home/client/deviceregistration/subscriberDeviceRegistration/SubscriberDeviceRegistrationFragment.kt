@@ -40,7 +40,7 @@ class SubscriberDeviceRegistrationFragment : Hilt_SubscriberDeviceRegistrationFr
                 viewModel[msisdn].observeResult(
                     onSuccess = {
                         it.data?.let { imei ->
-                            binding.msisdn = viewModel.msisdn
+                            binding.msisdn = msisdn
                             binding.imei = imei.imei
                             binding.get.isEnabled = true
                         }
