@@ -39,10 +39,10 @@ class UserAgreementDialogFragment : Hilt_UserAgreementDialogFragment() {
         viewModel.userAgreement.observe(viewLifecycleOwner) {
             if (it is Result.Success) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    // it.data may be null, so the text passed to Html.fromHtml may be null.
-                    binding.text.text = Html.fromHtml(it.data?.text, Html.FROM_HTML_MODE_COMPACT)
+                    // it.data may be null, so a null text is passed to Html.fromHtml as an empty string.
+                    binding.text.text = Html.fromHtml(it.data?.text.orEmpty(), Html.FROM_HTML_MODE_COMPACT)
                 } else {
-                    binding.text.text = Html.fromHtml(it.data?.text)
+                    binding.text.text = Html.fromHtml(it.data?.text.orEmpty())
                 }
             }
         }
