@@ -19,7 +19,7 @@ object Constants {
     const val TRANSFER_MONEY_TERMS_OF_USE = "https://transfer.operator-two.example/agreement/wp_withdrawal/output_t"
     fun getOptFromMessage(message: String): String? =
         // if the message starts with "OTP CODE : "
-        if (message.substring(0, 11) == "OTP CODE : ") {
+        if (message.startsWith("OTP CODE : ")) {
             // return the last characters as a code
             message.substring(11)
         } else {
