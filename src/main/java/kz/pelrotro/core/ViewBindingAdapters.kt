@@ -121,13 +121,12 @@ fun EditText.setupTrashIcon(action: ((EditText) -> Unit)? = null) {
     setOnTouchListener { _, event ->
         var hasActionUp = false
         if (event.action == MotionEvent.ACTION_UP) {
-            // A tap counts when the raw X is within the right drawable's width from the view's
-            // right edge; rawX is screen-relative while right is parent-relative, so they match
-            // only when the parent starts at the screen's left edge.
-            if (event.rawX >= (this.right - this.compoundDrawables[2].bounds.width())) {
+            // A tap counts when the view-relative X is within the right drawable's width from the
+            // view's right edge.
+            if (event.x >= (this.width - this.compoundDrawables[2].bounds.width())) {
                 // With an action, the right half of the icon runs it and the left half clears the
                 // text; with no action the whole icon clears.
-                if (action != null && event.rawX >= (this.right - this.compoundDrawables[2].bounds.width() / 2)) action(this) else this.text.clear()
+                if (action != null && event.x >= (this.width - this.compoundDrawables[2].bounds.width() / 2)) action(this) else this.text.clear()
                 hasActionUp = true
             }
         }
@@ -173,11 +172,11 @@ fun toDate(textView: TextView, date: String?) {
     val initialPattern = "yyyy-MM-dd"
     val initialFormat = SimpleDateFormat(initialPattern)
     val resultPattern = "dd.MM.yyyy"
+    textView.text = ""
     if (!date.isNullOrEmpty()) {
         try {
             val parsedDate = initialFormat.parse(date)
-            // A ParseException is only logged, so unparseable input leaves the previous text in
-            // place.
+            // A ParseException is only logged, so unparseable input leaves the text empty.
             if (parsedDate != null) textView.text = DateFormat.format(resultPattern, parsedDate).toString()
         } catch (e: ParseException) {
             e.printStackTrace()
@@ -191,6 +190,7 @@ fun toDateTime(textView: TextView, date: String?) {
     val initialPattern = "yyyy-MM-dd' 'HH:mm"
     val initialFormat = SimpleDateFormat(initialPattern)
     val resultPattern = "dd.MM.yyyy' 'HH:mm"
+    textView.text = ""
     if (!date.isNullOrEmpty()) {
         try {
             val parsedDate = initialFormat.parse(date)
