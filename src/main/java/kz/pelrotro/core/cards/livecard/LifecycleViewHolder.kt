@@ -23,10 +23,10 @@ abstract class LifecycleViewHolder(view: View) : RecyclerView.ViewHolder(view), 
     }
 
     /**
-     * DESTROYED is final for a LifecycleRegistry, so a holder cannot appear again and its
-     * observers are removed once it detaches.
+     * Moving back to CREATED makes observers of this holder inactive while it is detached;
+     * they become active again when the holder appears again.
      */
     fun onDisappear() {
-        lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
+        lifecycleRegistry.currentState = Lifecycle.State.CREATED
     }
 }

@@ -35,8 +35,9 @@ class LiveCardsAdapter(
 
             // The cast holds because this adapter binds only LiveCard items.
             binding.root.setOnClickListener { click(binding.card!! as LiveCard) }
-            // Adds an observer tied to the holder's lifecycle each bind; the activated state
-            // follows the selected card's title.
+            // Replaces the holder's observer on each bind; the activated state follows the
+            // selected card's title.
+            liveCard.removeObservers(this)
             liveCard.observe(this) {
                 binding.activated = binding.card?.title == it.title
             }
