@@ -11,8 +11,13 @@ class Connectivity @Inject constructor(private val provider: ConnectivityProvide
     fun get() = provider.isConnected()
 
     val liveData: LiveData<Boolean> = object : LiveData<Boolean>() {
+        private var lastPosted: Boolean? = null
+
         private val listener: (Boolean) -> Unit = { connected ->
-            if (value != connected) postValue(connected)
+            if (lastPosted != connected) {
+                lastPosted = connected
+                postValue(connected)
+            }
         }
 
         override fun onActive() = provider.addListener(listener)
