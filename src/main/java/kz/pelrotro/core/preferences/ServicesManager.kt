@@ -24,9 +24,8 @@ class ServicesManager @Inject constructor(
             services.sortedWith { o1, o2 ->
                 val launchedAt1 = sortedDestinations.find { it.destination == "${o1.destination}" }?.launchedAt ?: 0L
                 val launchedAt2 = sortedDestinations.find { it.destination == "${o2.destination}" }?.launchedAt ?: 0L
-                // Never returns 0, so equal times give an inconsistent order that sortedWith may
-                // reorder arbitrarily.
-                if (launchedAt1 > launchedAt2) -1 else 1
+                // Equal times compare as 0, so sortedWith keeps their original order.
+                launchedAt2.compareTo(launchedAt1)
             }
         else services
     }
