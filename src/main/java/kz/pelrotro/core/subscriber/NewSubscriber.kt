@@ -83,7 +83,7 @@ data class NewSubscriber(
         clientUser.firstName,
         clientUser.lastName,
         clientUser.middleName,
-        clientUser.gender?.firstOrNull().toString().uppercase(Locale.getDefault()),
+        clientUser.gender?.firstOrNull()?.toString()?.uppercase(Locale.getDefault()),
         null,
         null,
         clientUser.iin,
