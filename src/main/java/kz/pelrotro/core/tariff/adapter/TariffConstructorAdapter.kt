@@ -48,6 +48,13 @@ class TariffConstructorAdapter : RecyclerView.Adapter<TariffConstructorAdapter.V
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = tariffConstructorAllList[position]
         holder.bind(item)
+        val checked = item.id != null && item.id == selectedTariffId
+        holder.view.tariffRButton.isChecked = checked
+        if (checked) {
+            tempButton = holder.view.tariffRButton
+        } else if (tempButton === holder.view.tariffRButton) {
+            tempButton = null
+        }
         InstrumentationCallbacks.setOnClickListenerCalled(holder.itemView) {
             item.id?.let {
                 selectionTariffId(it, holder.view.tariffRButton)
