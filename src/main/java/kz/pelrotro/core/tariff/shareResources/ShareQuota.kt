@@ -30,7 +30,7 @@ data class ShareQuota(
     val joinDate: Long?,
     @SerializedName("startInterval")
     val startInterval: Long?,
-    @SerializedName("endIntervalv")
+    @SerializedName(value = "endIntervalv", alternate = ["endInterval"])
     val endInterval: Long?
 ) {
 
