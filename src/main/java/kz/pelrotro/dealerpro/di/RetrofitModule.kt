@@ -8,6 +8,8 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.android.qualifiers.ApplicationContext
 
+import javax.inject.Singleton
+
 import kz.pelrotro.auth.api.AuthDealerService
 import kz.pelrotro.core.dao.AppDatabase
 import kz.pelrotro.core.network.BaseUrl
@@ -33,8 +35,8 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * Each provider without a Retrofit parameter builds its own instance on the base URL it names; the
- * rest share the one injected Retrofit and its base URL. No provider is scoped, so every injection
- * creates a new proxy and, for the builder variants, a new Retrofit.
+ * rest share the one injected Retrofit and its base URL. Only the database provider is scoped, so
+ * every other injection creates a new proxy and, for the builder variants, a new Retrofit.
  */
 @Module
 object RetrofitModule {
@@ -161,10 +163,11 @@ object RetrofitModule {
 			.create(IdentificationService::class.java)
 
 	/**
-	 * Unscoped, so each injection of AppDatabase opens a new Room database object on the same
-	 * file; callers holding several may see separate invalidation trackers.
+	 * Singleton-scoped, so every injection of AppDatabase shares one Room database object and its
+	 * invalidation tracker.
 	 */
 	@Provides
+	@Singleton
 	fun provideAppDatabase(@ApplicationContext context: Context): AppDatabase {
 		// Renaming "dealer_pro_app_db" points Room at a new, empty file and leaves existing data
 		// behind.
