@@ -106,14 +106,14 @@ class MessagingService : FirebaseMessagingService() {
 	private fun getCurrentActivity(): ComponentName? {
 		val manager =
 			applicationContext.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
-		// On API 23+ the app's own tasks are used; appTasks may be empty, in which case index 0
-		// throws.
+		// On API 23+ the app's own tasks are used; appTasks may be empty, in which case null
+		// is returned.
 		if (Build.VERSION.SDK_INT >= 23) {
 			val appTask = manager.appTasks
-			return appTask[0].taskInfo.topActivity
+			return appTask.firstOrNull()?.taskInfo?.topActivity
 		} else {
 			val tasks = manager.getRunningTasks(1)
-			return tasks[0].topActivity
+			return tasks.firstOrNull()?.topActivity
 		}
 	}
 }
