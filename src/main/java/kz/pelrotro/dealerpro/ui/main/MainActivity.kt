@@ -67,6 +67,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
             // Home, whichever bottom tab was saved.
             navController?.restoreState(savedInstanceState)
             navController?.navigate(MainNavigationDirections.navigateToHome())
+            bottomNavigationView?.selectedItemId = R.id.menu_home
         }
 
         // Reselecting the current tab does nothing. Any other tab pops the current destination
@@ -202,12 +203,14 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
     }
 
     /**
-     * This runs in onResume and reads the launch intent each time, so a matching "screen" extra
-     * navigates again on every resume. A news target needs both screen=news and an idNews key;
+     * This runs in onResume and reads the launch intent; the "screen" extra is removed once read,
+     * so it navigates only once. A news target needs both screen=news and an idNews key;
      * "message" opens the profile tab.
      */
     private fun checkNotifications(intent: Intent? = null) {
-        val data = (intent ?: getIntent()).extras
+        val source = intent ?: getIntent()
+        val data = source.extras
+        source.removeExtra("screen")
         if (data != null) {
             val screenId = data.getString("screen") == "news" && data.containsKey("idNews")
             if (screenId) {
