@@ -146,7 +146,7 @@ abstract class VisionProcessorBase<T>(context: Context) : VisionImageProcessor {
         // detection in flight.
         requestDetectInImage(image, graphicOverlay, bitmap, true, frameStartMs,
             data, frameMetadata)
-            .addOnSuccessListener(executor) { results: T ->
+            .addOnCompleteListener(executor) {
                 processLatestImage(graphicOverlay)
             }
     }
