@@ -41,4 +41,9 @@ class FortuneFaqFragment : Hilt_FortuneFaqFragment() {
             title = viewModel.fetchFaqAndTitle(requireContext())
         }
     }
+
+    override fun onDestroyView() {
+        binding?.faqRecycleView?.adapter = null
+        super.onDestroyView()
+    }
 }
