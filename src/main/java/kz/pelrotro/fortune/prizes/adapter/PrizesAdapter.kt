@@ -63,8 +63,8 @@ class PrizesAdapter : RecyclerView.Adapter<PrizesAdapter.ViewHolder>() {
                 binding.prizeName.text = binding.root.context.getString(it)
             }
 
-            // A null prizeId skips all styling. A non-null id with no branch below throws
-            // NoSuchElementException, so every id the server can send needs a case here. Within
+            // A null prizeId skips all styling. A non-null id with no branch below also skips
+            // the styling, so only ids with a case here get their own look. Within
             // each branch, one color is used for the arrow, name, date and description. Branches
             // with device icons also tint the icon.
             prize.prizeId?.let { id ->
@@ -348,7 +348,7 @@ class PrizesAdapter : RecyclerView.Adapter<PrizesAdapter.ViewHolder>() {
                         binding.prizeDescription.setTextColor(Color.parseColor("#0199DD"))
                     }
 
-                    else -> throw NoSuchElementException("Array contains no element matching the predicate.")
+                    else -> Unit
                 }
 
             }
