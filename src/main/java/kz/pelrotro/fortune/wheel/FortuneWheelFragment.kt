@@ -229,8 +229,9 @@ class FortuneWheelFragment : Hilt_FortuneWheelFragment() {
         timer.schedule(object : TimerTask() {
             override fun run() {
                 activity?.runOnUiThread {
+                    val owner = viewLifecycleOwnerLiveData.value ?: return@runOnUiThread
                     viewModel.getPrize(this@FortuneWheelFragment.wheelType).observe(
-                        viewLifecycleOwner
+                        owner
                     ) {
                         // Only a non-null win sets stopping. A success with no data leaves the
                         // wheel spinning indefinitely.
