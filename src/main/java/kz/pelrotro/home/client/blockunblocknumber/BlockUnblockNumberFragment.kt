@@ -35,6 +35,7 @@ class BlockUnblockNumberFragment : Hilt_BlockUnblockNumberFragment() {
         // Buttons the access list does not allow are hidden; there is no other check on the screen
         // before the request is sent.
         if (!viewModel.accessList.blockSubscriber) binding?.lossBlock?.visibility = View.GONE
+        if (!viewModel.accessList.blockSubscriber) binding?.voluntaryBlock?.visibility = View.GONE
         if (!viewModel.accessList.unblockSubscriber) binding?.unblock?.visibility = View.GONE
         if (!viewModel.accessList.blockHistory) binding?.blockHistory?.visibility = View.GONE
         binding?.refresh?.setOnRefreshListener {
