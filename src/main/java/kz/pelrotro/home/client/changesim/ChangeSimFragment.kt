@@ -145,10 +145,10 @@ class ChangeSimFragment : Hilt_ChangeSimFragment() {
                 .let { "" }
             else binding.imeiNumber.text.toString()
             // The availability check takes the 8-digit TAC, the start of the IMEI
-            if (value.length == 8) {
+            if (value.length >= 8) {
                 dialog.dismiss()
-                checkEsimAvailability(value)
-            } else {
+                checkEsimAvailability(value.substring(0, 8))
+            } else if (binding.simInDevice.isChecked) {
                 // An IMEI shorter than 8 characters, or none at all, leaves the dialog open with
                 // no message.
                 observeResult(viewModel.imei, null) {
