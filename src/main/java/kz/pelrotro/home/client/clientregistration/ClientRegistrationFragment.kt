@@ -107,6 +107,7 @@ class ClientRegistrationFragment :
         viewModel.document.set(null)
         viewModel.scanId = null
         viewModel.sessionManager.docScanId = null
+        isWithoutSms = viewModel.isMbb == true || !viewModel.isRegistration
         binding?.setDocTypeEnabled(true)
         binding?.identifyDocument?.setText(getString(R.string.reg_biometry))
     }
