@@ -25,6 +25,9 @@ class CreateSubscriberFragment :
 
     private val viewModel by viewModels<CreateSubscriberViewModel>()
 
+    private var childNavController: NavController? = null
+    private var destinationListener: NavController.OnDestinationChangedListener? = null
+
     override fun bindingInflate(
         inflater: LayoutInflater,
         container: ViewGroup?
@@ -42,7 +45,7 @@ class CreateSubscriberFragment :
         // first step as start arguments.
         childFragNavController?.setGraph(R.navigation.create_abonent_navigation, bundleOf("msisdn" to viewModel.msisdn, "isChild" to true, "fragmentId" to R.id.personalDataFragment) )
 
-        childFragNavController?.addOnDestinationChangedListener { _, destination, _ ->
+        val listener = NavController.OnDestinationChangedListener { _, destination, _ ->
             when (destination.id) {
                 R.id.personalDataFragment -> {
                     binding?.flagsLayout?.visibility = View.VISIBLE
@@ -78,7 +81,7 @@ class CreateSubscriberFragment :
 
                     // The observer is attached each time the SIM step becomes the destination, and
                     // is tied to this view's lifecycle.
-                    val navBackStackEntry = childFragNavController.currentBackStackEntry
+                    val navBackStackEntry = childFragNavController?.currentBackStackEntry
                     val savedStateHandle = navBackStackEntry?.savedStateHandle
                     savedStateHandle?.getLiveData<Boolean>("close")
                         ?.observe(
@@ -98,8 +101,18 @@ class CreateSubscriberFragment :
                 }
             }
         }
+        childFragNavController?.addOnDestinationChangedListener(listener)
+        childNavController = childFragNavController
+        destinationListener = listener
         setupToolBar(childFragNavController)
 
+    }
+
+    override fun onDestroyView() {
+        destinationListener?.let { childNavController?.removeOnDestinationChangedListener(it) }
+        destinationListener = null
+        childNavController = null
+        super.onDestroyView()
     }
 
     override fun navigationItemReselected() {}
