@@ -34,10 +34,11 @@ class WhiteProvenRegistrationFragment :
                 // link to register from an earlier result.
                 msisdn = null
                 imei = null
-                viewModel.get(phoneEditText.rawText).observe {
-                    // The number is read from the field when the result arrives, so an edit made
-                    // while waiting is paired with this IMEI.
-                    msisdn = phoneEditText.rawText
+                val requestedMsisdn = phoneEditText.rawText
+                viewModel.get(requestedMsisdn).observe {
+                    // The number is the one this lookup was made for, so an edit made while
+                    // waiting is not paired with this IMEI.
+                    msisdn = requestedMsisdn
                     imei = it?.imei
                 }
             }
