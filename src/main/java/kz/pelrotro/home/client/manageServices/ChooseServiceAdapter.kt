@@ -16,12 +16,12 @@ class ChooseServiceAdapter(private val onPrice: Boolean) : RecyclerView.Adapter<
 
     fun setData(list: List<Service>?) {
         services = list
+        lastSelectedPosition = -1
         notifyDataSetChanged()
     }
 
     fun getSelectedItem(): Service? {
-        // Guards both bounds because setData may install a shorter list while an old position is
-        // still stored.
+        // Guards both bounds so that an unset or out-of-range position is never used as an index.
         return if (services != null && services!!.size > lastSelectedPosition && lastSelectedPosition >= 0) {
             services!![lastSelectedPosition]
         } else {
@@ -55,6 +55,7 @@ class ChooseServiceAdapter(private val onPrice: Boolean) : RecyclerView.Adapter<
                 // Fires on every click, including a repeat click on the already selected row.
                 checkedCall?.invoke()
             }
+            viewHolder.binding.selected = position == lastSelectedPosition
         }
     }
 
