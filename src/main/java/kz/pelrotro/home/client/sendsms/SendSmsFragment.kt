@@ -35,14 +35,14 @@ class SendSmsFragment : Hilt_SendSmsFragment() {
             adapter = object : FragmentStateAdapter(this@SendSmsFragment) {
                 override fun getItemCount(): Int {
                     // Two pages only when both SMS rights are granted; otherwise a single page,
-                    // which is always the template page at position 0.
+                    // which is the custom page when only the free-text right is granted.
                     return if (viewModel.accessList.sendSms && viewModel.accessList.sendSmsByTemplate) 2 else 1
                 }
 
                 override fun createFragment(position: Int): Fragment {
-                    val fragment: Fragment = if (position == 0)
-                        // Position 0 is templates, any other is custom, matching the tab titles
-                        // below.
+                    val fragment: Fragment = if (position == 0 && (viewModel.accessList.sendSmsByTemplate || !viewModel.accessList.sendSms))
+                        // Position 0 is templates unless only the free-text right is granted; any
+                        // other is custom, matching the tab titles below.
                         SendTemplateSmsFragment(viewModel.msisdn)
                     else
                         SendCustomSmsFragment(viewModel.msisdn)
@@ -56,7 +56,7 @@ class SendSmsFragment : Hilt_SendSmsFragment() {
             // Tab clicks switch pages without the scroll animation.
             TabLayoutMediator(binding!!.tabLayout, this, true, false) { tab, position ->
                 tab.text =
-                    this@SendSmsFragment.resources.getString(if (position == 0) R.string.templates else R.string.custom)
+                    this@SendSmsFragment.resources.getString(if (position == 0 && (viewModel.accessList.sendSmsByTemplate || !viewModel.accessList.sendSms)) R.string.templates else R.string.custom)
             }.attach()
         }
     }
