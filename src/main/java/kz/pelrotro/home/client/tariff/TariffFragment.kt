@@ -19,8 +19,8 @@ class TariffFragment : Hilt_TariffFragment() {
     private val viewModel: TariffViewModel by viewModels()
 
     /**
-     * Cleared only when a loaded current tariff is exchange-only and never set back to true, so
-     * the manage button opens the exchange screen instead of the constructor.
+     * Cleared when a loaded current tariff is exchange-only, so the manage button opens the
+     * exchange screen instead of the constructor; set again when a constructor tariff loads.
      */
     var isConstructorTariff = true
     var currentPrice = "0"
@@ -45,6 +45,7 @@ class TariffFragment : Hilt_TariffFragment() {
                     // A tariff flagged as both constructor and exchange is treated as constructor,
                     // since constructor is checked first.
                     if (it.first.constructor == true) {
+                        isConstructorTariff = true
                         viewModel.manageButtonText.set(getString(R.string.manage_tariff))
                     } else if (it.first.exchange == true) {
                         isConstructorTariff = false
