@@ -22,6 +22,7 @@ import kz.pelrotro.qrdetection.common.processor.QrDetectionProcessor
  */
 class QrScanningFragment : BaseFragment<FragmentQrScanningBinding>(), QrImageListener {
     private var cameraSource: CameraSource? = null
+    private var permissionAsked = false
 
     companion object {
         const val QR_TOKEN = "qr_token"
@@ -67,6 +68,9 @@ class QrScanningFragment : BaseFragment<FragmentQrScanningBinding>(), QrImageLis
     }
 
     private fun askPermission() {
+        // Ask once per screen instance; a denial leaves the screen without preview.
+        if (permissionAsked) return
+        permissionAsked = true
         // Directly ask for permission.
         requestPermissionLauncher.launch(
             android.Manifest.permission.CAMERA
