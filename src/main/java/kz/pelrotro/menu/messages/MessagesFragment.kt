@@ -5,7 +5,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
@@ -26,7 +29,7 @@ class MessagesFragment : Hilt_MessagesFragment() {
         setupToolbar(toolbar)
         binding?.viewModel = viewModel
         binding?.messagesView?.setHasFixedSize(true)
-        viewModel.adapter.addLoadStateListener {
+        val loadStateListener: (CombinedLoadStates) -> Unit = {
             // The spinner is shown only when the list is empty, so a refresh over existing
             // messages keeps them visible instead of covering them.
             if (it.source.refresh is LoadState.Loading && viewModel.adapter.itemCount == 0) {
@@ -40,7 +43,7 @@ class MessagesFragment : Hilt_MessagesFragment() {
             ) {
                 hideLoading()
                 val itemCount = viewModel.adapter.itemCount
-                if (itemCount == 0) binding?.notAvailableText?.visibility = View.VISIBLE
+                binding?.notAvailableText?.visibility = if (itemCount == 0) View.VISIBLE else View.GONE
 
                 // When the list fits in one page, the scroll is posted so it runs after the new
                 // items are laid out, keeping the newest messages at the top.
@@ -53,6 +56,12 @@ class MessagesFragment : Hilt_MessagesFragment() {
                 }
             }
         }
+        viewModel.adapter.addLoadStateListener(loadStateListener)
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                viewModel.adapter.removeLoadStateListener(loadStateListener)
+            }
+        })
 
         viewModel.getHistories(PAGE_SIZE).observe(viewLifecycleOwner) {
             // submitData suspends until the next submission, so it runs in a coroutine instead of
