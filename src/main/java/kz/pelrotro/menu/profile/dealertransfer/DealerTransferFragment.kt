@@ -50,10 +50,10 @@ class DealerTransferFragment : Hilt_DealerTransferFragment() {
             dialogBinding.exit.setOnClickListener { dialog.dismiss() }
 
             dialogBinding.transfer.setOnClickListener {
-                // An empty field is ignored so that toInt never sees an empty string; non-numeric
-                // or over-range digits would still throw.
+                // An empty field is ignored, and so is text that is not a number or does not
+                // fit in an Int; the dialog stays open and nothing is sent.
                 if (dialogBinding.amount.length() > 0) {
-                    val amount = dialogBinding.amount.text.toString().toInt()
+                    val amount = dialogBinding.amount.text.toString().toIntOrNull() ?: return@setOnClickListener
                     // Zero and negative amounts leave the dialog open and send nothing.
                     if (amount > 0) {
                         viewModel.transferToMain(amount).observeResult(
