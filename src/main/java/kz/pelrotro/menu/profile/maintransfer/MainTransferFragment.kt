@@ -53,9 +53,9 @@ class MainTransferFragment: Hilt_MainTransferFragment() {
                 // Transfer only runs with exactly 10 raw phone characters and a non-empty amount;
                 // otherwise the tap does nothing and the dialog stays open.
                 if (dialogBinding.phone.rawText.length == 10 && dialogBinding.amount.text.isNotEmpty()) {
-                    // toInt() throws on text that is not a whole number in Int range, such as a
-                    // value above 2147483647.
-                    val amount = dialogBinding.amount.text.toString().toInt()
+                    // Text that is not a whole number in Int range, such as a value above
+                    // 2147483647, is ignored and the dialog stays open.
+                    val amount = dialogBinding.amount.text.toString().toIntOrNull() ?: return@setOnClickListener
                     val subs = dialogBinding.phone.rawText
                     // The success message is built from the amount field again, so it shows the
                     // same number that was sent.
