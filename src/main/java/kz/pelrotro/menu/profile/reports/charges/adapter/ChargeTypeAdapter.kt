@@ -38,6 +38,7 @@ class ChargeTypeAdapter : RecyclerView.Adapter<ChargeTypeAdapter.ViewHolder>() {
 
         fun bind(chargeType: ChargeType) {
             binding.chargeTypeCheckbox.text = chargeType.name
+            binding.chargeTypeCheckbox.setOnCheckedChangeListener(null)
             // A null flag is shown as unchecked.
             binding.chargeTypeCheckbox.isChecked = chargeType.checked ?: false
             // Ticking a box writes straight into the ChargeType, so the selection is read back
