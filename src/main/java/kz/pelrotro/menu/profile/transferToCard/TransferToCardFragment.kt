@@ -10,6 +10,7 @@ import android.widget.AdapterView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
@@ -21,7 +22,6 @@ import kz.pelrotro.core.transfer.TransferServiceType
 import kz.pelrotro.menu.R
 import kz.pelrotro.menu.databinding.FragmentTransferToCardBinding
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -108,7 +108,7 @@ class TransferToCardFragment : Hilt_TransferToCardFragment() {
                 job?.cancel()
                 // Zero or negative amounts skip the commission request entirely.
                 if (viewModel.transferAmount.get() <= 0) return
-                job = GlobalScope.launch(Dispatchers.Main) {
+                job = viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
                     delay(1000)
                     // Each finished delay adds another observer to the same LiveData under the
                     // view lifecycle.
