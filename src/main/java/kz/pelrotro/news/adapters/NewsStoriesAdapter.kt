@@ -41,6 +41,7 @@ class NewsStoriesAdapter(private val click : (News) -> Unit): RecyclerView.Adapt
      * The holder's root is the root view of the content card, not itemBinding.root.
      */
     inner class ViewHolder(private val itemBinding : NewsStoryItemBinding) : RecyclerView.ViewHolder(itemBinding.content.rootView) {
+        private val defaultStrokeWidth = itemBinding.content.strokeWidth
         fun bind(news: News) {
             // The image arrives through a callback, so a recycled row can show the last image that
             // finished loading.
@@ -51,10 +52,11 @@ class NewsStoriesAdapter(private val click : (News) -> Unit): RecyclerView.Adapt
                 click(news)
             }
             itemBinding.content.setStrokeColor(AppCompatResources.getColorStateList(itemBinding.root.context, R.color.altel))
-            // The stroke width is set only for new items and never reset, so recycled rows can
-            // keep a width of 3.
+            // New items get a stroke width of 3; other items get the card's original width.
             if(news.isNew == true)
                 itemBinding.content.strokeWidth = 3
+            else
+                itemBinding.content.strokeWidth = defaultStrokeWidth
         }
     }
 }
