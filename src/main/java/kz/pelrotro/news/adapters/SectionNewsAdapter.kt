@@ -48,12 +48,14 @@ class SectionNewsAdapter(private val click: (News) -> Unit) : RecyclerView.Adapt
             itemBinding.detailButton.setOnClickListener {
                 click(news)
             }
-            // The highlight is applied only for new items and never cleared, so recycled rows may
-            // keep it.
+            // The highlight is applied for new items and cleared for others, so recycled rows do
+            // not keep it.
             if (news.isNew == true) {
                 itemBinding.root.strokeWidth = 3
                 itemBinding.root.setStrokeColor(
                     AppCompatResources.getColorStateList(itemBinding.root.context, R.color.altel))
+            } else {
+                itemBinding.root.strokeWidth = 0
             }
         }
     }
