@@ -87,7 +87,7 @@ abstract class VisionProcessorBase<T> constructor(context: Context) : VisionImag
     graphicOverlay: GraphicOverlay?
   ) {
     // Overwrites any frame still pending. Processing starts here only when nothing is in flight;
-    // otherwise the success chain picks the frame up.
+    // otherwise the completion chain picks the frame up.
     latestImage = data
     latestImageMetaData = frameMetadata
     if (processingImage == null && processingMetaData == null && graphicOverlay !=null) {
@@ -142,9 +142,9 @@ abstract class VisionProcessorBase<T> constructor(context: Context) : VisionImag
       frameMetadata.rotation,
       ImageFormat.NV21
     )
-    // Once detection succeeds, the next pending frame, if any, is taken up.
+    // Once detection finishes, successfully or not, the next pending frame, if any, is taken up.
     requestDetectInImage(inputImage, graphicOverlay, bitmap, true, startMs, data, frameMetadata)
-      .addOnSuccessListener(executor) { results: T ->
+      .addOnCompleteListener(executor) {
         processLatestImage(graphicOverlay)
       }
   }
