@@ -243,9 +243,8 @@ class ClientRegistrationFragment :
                     response.data?.firstOrNull()?.let { data ->
                         viewModel.document.set(data)
                         // Only the first character of the server gender is kept, upper-cased; a
-                        // null gender becomes the text "NULL" because toString is called on the
-                        // null Char.
-                        viewModel.gender = data.gender?.firstOrNull().toString().uppercase()
+                        // null or empty gender stays null.
+                        viewModel.gender = data.gender?.firstOrNull()?.toString()?.uppercase()
                         // The spinner's position 0 is taken by the hint row, so a male match
                         // selects 1 and anything else, including null, selects 2.
                         binding?.genderSelector?.setSelection(if (data.gender == "MALE") 1 else 2)

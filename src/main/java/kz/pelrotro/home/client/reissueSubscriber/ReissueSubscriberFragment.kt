@@ -30,8 +30,8 @@ class ReissueSubscriberFragment : Hilt_ReissueSubscriberFragment() {
                     viewModel.document.set(user)
 
                     // Takes the first character of the gender, uppercased; a null or empty gender
-                    // gives the string "NULL", since toString on a null Char yields "null".
-                    viewModel.gender = user.gender?.firstOrNull().toString().uppercase()
+                    // stays null.
+                    viewModel.gender = user.gender?.firstOrNull()?.toString()?.uppercase()
                 }
             })
         }
