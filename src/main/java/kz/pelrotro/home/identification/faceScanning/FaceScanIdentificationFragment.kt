@@ -33,6 +33,7 @@ class FaceScanIdentificationFragment : BaseFragment<FragmentFaceScanIdentificati
 	}
 
 	private var cameraSource: CameraSource? = null
+	private var permissionAsked = false
 
 	override fun bindingInflate(
 		inflater: LayoutInflater,
@@ -74,6 +75,9 @@ class FaceScanIdentificationFragment : BaseFragment<FragmentFaceScanIdentificati
 	}
 
 	private fun askPermission() {
+		// Ask once per screen instance; a denial leaves the screen without preview.
+		if (permissionAsked) return
+		permissionAsked = true
 		requestPermissionLauncher.launch(Manifest.permission.CAMERA)
 	}
 
