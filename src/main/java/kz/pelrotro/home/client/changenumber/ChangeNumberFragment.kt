@@ -62,12 +62,13 @@ class ChangeNumberFragment : Hilt_ChangeNumberFragment() {
             // Transfer only fires once the phone field holds exactly 10 raw characters and an
             // amount is entered; otherwise the tap does nothing and the dialog stays open.
             if (dialogBinding.phone.rawText.length == 10 && dialogBinding.amount.text.isNotEmpty()) {
-                // toInt() throws NumberFormatException if the amount text is not a valid Int, for
-                // example a value past Int.MAX_VALUE.
-                viewModel.transferToSubs(dialogBinding.amount.text.toString().toInt()).observe(
+                // Text that is not a valid Int, for example a value past Int.MAX_VALUE, is ignored
+                // and the dialog stays open.
+                val amount = dialogBinding.amount.text.toString().toIntOrNull() ?: return@setOnClickListener
+                viewModel.transferToSubs(amount).observe(
                     String.format(
                         getString(R.string.mfs_transfer_success),
-                        dialogBinding.amount.text.toString().toInt()
+                        amount
                     )
                 )
                 // The dialog closes right after the request starts, without waiting for its

@@ -29,9 +29,10 @@ class VerificationPaymentsAdapter : RecyclerView.Adapter<VerificationPaymentsAda
 
         val list = ArrayList<Payment>()
 
+        // A row without a date, or whose amount is not a whole number in Int range, is left out.
         bindingList
             .toList()
-            .filter { it.second.amount.text.isNotEmpty() && it.second.date.text.isNotEmpty() }
+            .filter { it.second.amount.text.toString().toIntOrNull() != null && it.second.date.text.isNotEmpty() }
             .forEach {
                 // The picked date text is parsed back and sent as "yyyy-MM-dd"; a row whose date
                 // cannot be parsed is skipped.
