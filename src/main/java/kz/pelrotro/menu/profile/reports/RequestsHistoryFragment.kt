@@ -7,9 +7,12 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
@@ -75,7 +78,7 @@ class RequestsHistoryFragment : Hilt_RequestsHistoryFragment() {
         
         // The footer follows the append state, while the empty view and error message follow the
         // source refresh state only.
-        viewModel.adapter.addLoadStateListener {
+        val loadStateListener: (CombinedLoadStates) -> Unit = {
             viewModel.loadStateAdapter.loadState = it.append
             if (it.source.refresh is LoadState.Loading) {
                 binding?.setNotFoundIsShown(false)
@@ -96,6 +99,12 @@ class RequestsHistoryFragment : Hilt_RequestsHistoryFragment() {
                 }
             }
         }
+        viewModel.adapter.addLoadStateListener(loadStateListener)
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                viewModel.adapter.removeLoadStateListener(loadStateListener)
+            }
+        })
         
         viewModel.additionalInfoAdapter.bind = { viewBinding: ApplicationReportInfoLayoutBinding ->
             
