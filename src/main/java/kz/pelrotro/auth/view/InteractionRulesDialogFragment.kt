@@ -49,9 +49,9 @@ class InteractionRulesDialogFragment : Hilt_InteractionRulesDialogFragment() {
                     binding.text.text = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         // Html.FROM_HTML_MODE_COMPACT needs API 24; older devices fall back to the
                         // deprecated single-argument overload.
-                        Html.fromHtml(result.data?.text, Html.FROM_HTML_MODE_COMPACT)
+                        Html.fromHtml(result.data?.text.orEmpty(), Html.FROM_HTML_MODE_COMPACT)
                     } else {
-                        Html.fromHtml(result.data?.text)
+                        Html.fromHtml(result.data?.text.orEmpty())
                     }
                 }
                 else -> {}
