@@ -65,6 +65,9 @@ class Device {
         controller = Robolectric.buildActivity(type, intent).setup()
     }
 
+    /** The app goes to the background and comes back. */
+    fun pauseAndResume() = controller!!.pause().resume()
+
     /** Runs the main looper until [condition] holds, opening each activity the app starts. */
     fun waitFor(what: String, timeoutMs: Long = 20000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs

@@ -76,6 +76,11 @@ class ShellJobsTest {
         device.waitFor("the PIN screen") { device.has(R.id.button11) }
         device.typePin(Device.PIN)
         device.waitFor("the messages tab") { device.fragments().any { it is MenuFragment } }
+        // Once read, the push's screen is not opened again when the app comes back.
+        device.click(R.id.menu_home)
+        device.waitFor("the Home tab") { device.has(R.id.search_button) }
+        device.pauseAndResume()
+        device.waitFor("the Home tab after a resume") { device.has(R.id.search_button) && device.fragments().none { it is MenuFragment } }
 
         // A later push opens its own screen, not the first one's.
         messaging.deliver(device.app, RemoteMessage(mapOf("screen" to "news", "idNews" to "11"), RemoteMessage.Notification("December", "Sales plan")))

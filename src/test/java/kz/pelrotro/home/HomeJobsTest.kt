@@ -194,6 +194,17 @@ class HomeJobsTest {
     }
 
     @Test
+    fun freeTextRightAloneOpensTheFreeTextPage() {
+        Backend.dealer(Device.DEALER)!!.getAsJsonArray("accesses").removeAll { it.asJsonObject.get("name").asString == "dealer-pro-send-sms-by-template" }
+        device.logIn()
+        findClient(device, "7071000001")
+        openCard(device, "Send SMS")
+        device.waitFor("the free text page") { device.views().any { it.id == R.id.text && it is EditText } }
+        assertTrue(device.shows("Custom text"))
+        assertFalse(device.has(R.id.template_spinner))
+    }
+
+    @Test
     fun h26PinAndPuk() {
         device.logIn()
         findClient(device, "7071000001")

@@ -216,6 +216,27 @@ class IdentJobsTest {
     }
 
     @Test
+    fun clearingTheScannedDataAsksForTheClientsSmsCodeAgain() {
+        openIdentification("7071000108")
+        device.waitFor("the registration form") { device.has(R.id.identifyDocument) }
+        device.click(R.id.identifyDocument)
+        identifyWithCode("730164")
+        device.waitFor("the home screen") { device.has(R.id.search_button) }
+        tapCard(R.string.collection_biometry)
+        device.waitFor("the scanned data") { device.has(R.id.register) && device.view<EditText>(R.id.lastName).text.toString() == "ZHANOVA" }
+        device.click(R.id.identifyDocument)
+        device.type(R.id.iin, "850101400456")
+        device.type(R.id.firstName, "DANA")
+        device.type(R.id.lastName, "ZHANOVA")
+        device.type(R.id.birthday, "01.01.1985")
+        device.type(R.id.documentNumber, "N87654321")
+        device.view<Spinner>(R.id.genderSelector).setSelection(2)
+        device.click(R.id.register)
+        device.click(R.id.registrate_button)
+        device.waitFor("the SMS dialog") { device.has(R.id.sms_code) }
+    }
+
+    @Test
     fun registersANewSubscriberFromTheFormWithTheSmsCode() {
         openIdentification("7071000108")
         device.waitFor("the registration form") { device.has(R.id.register) }

@@ -160,6 +160,14 @@ class ServicesJobsTest {
     }
 
     @Test
+    fun withoutTheBlockRightNeitherBlockIsOffered() {
+        Backend.dealer(Device.DEALER)!!.getAsJsonArray("accesses").removeAll { it.asJsonObject.get("name").asString == "block-subs" }
+        openCard(R.string.block_unblock_number)
+        device.waitFor("the block screen") { device.has(R.id.unblock) }
+        assertFalse(device.has(R.id.lossBlock) || device.has(R.id.voluntaryBlock))
+    }
+
+    @Test
     fun enablesAndDisablesServicesInBothLists() {
         openCard(R.string.manage_services)
         device.waitForText("Caller tune")

@@ -135,6 +135,14 @@ class ProfileJobsTest {
         assertEquals(1500, Backend.subscriber("7011234567")!!.get("balance").asInt)
         pickPeriod("2026-11-01")
         device.waitFor("the transactions") { device.texts().containsAll(listOf("1500", "1000", "2500 ₸")) }
+
+        // An amount past the Int range is not sent, and the dialog stays open.
+        device.click(R.id.transfer_icon)
+        device.type(R.id.phone, "7011234567")
+        device.type(R.id.amount, "99999999999")
+        device.click(R.id.transfer)
+        assertTrue(device.has(R.id.amount))
+        assertEquals(48500, dealer.get("mainBalance").asInt)
     }
 
     @Test
