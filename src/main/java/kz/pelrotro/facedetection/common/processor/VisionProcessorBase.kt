@@ -87,7 +87,6 @@ abstract class VisionProcessorBase<T>(context: Context) : VisionImageProcessor {
     }
 
     override fun processBitmap(bitmap: Bitmap?, graphicOverlay: GraphicOverlay) {
-        val frameStartMs = SystemClock.elapsedRealtime()
     }
 
     @Synchronized
@@ -209,7 +208,6 @@ abstract class VisionProcessorBase<T>(context: Context) : VisionImageProcessor {
     }
 
     override fun processImageProxy(image: ImageProxy, graphicOverlay: GraphicOverlay) {
-        val frameStartMs = SystemClock.elapsedRealtime()
     }
 
     protected abstract fun detectInImage(image: InputImage): Task<T>

@@ -141,8 +141,7 @@ class ChangeSimFragment : Hilt_ChangeSimFragment() {
         binding.checkButton.setOnClickListener {
             // When the SIM is in this device, the value is empty. That fails the 8-character test,
             // so the IMEI is taken from the view model instead.
-            val value = if (binding.simInDevice.isChecked) Unit
-                .let { "" }
+            val value = if (binding.simInDevice.isChecked) ""
             else binding.imeiNumber.text.toString()
             // The availability check takes the 8-digit TAC, the start of the IMEI
             if (value.length >= 8) {

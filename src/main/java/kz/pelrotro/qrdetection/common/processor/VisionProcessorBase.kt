@@ -117,7 +117,6 @@ abstract class VisionProcessorBase<T> constructor(context: Context) : VisionImag
   }
 
   override fun processImageProxy(image: ImageProxy?, graphicOverlay: GraphicOverlay?) {
-    val startMs = SystemClock.elapsedRealtime()
   }
 
   private fun processImage(
