@@ -48,7 +48,7 @@ fun numberRoutes() {
         }.take(call.param("count")?.toInt() ?: 100))
     }
 
-    // H10: a new subscriber on a free number and a SIM from the stock
+    // A new subscriber on a free number and a SIM from the stock
     route("POST create-subscriber") { call ->
         val msisdn = call.param("msisdn")
         freeNumber(msisdn) ?: return@route refuse(20, "The number $msisdn is not free")
@@ -72,7 +72,7 @@ fun numberRoutes() {
         ok(null, "The subscriber $msisdn has been created")
     }
 
-    // H11: a paid change of the client's number, paid from the client's balance
+    // A paid change of the client's number, paid from the client's balance
     route("GET get-msisdn-change-price") { call ->
         Backend.subscriber(call.param("msisdn")) ?: return@route refuse(4, "No subscriber with this number")
         val number = freeNumber(call.param("new_msisdn")) ?: return@route refuse(20, "The number ${call.param("new_msisdn")} is not free")
@@ -91,7 +91,7 @@ fun numberRoutes() {
         ok()
     }
 
-    // H12: renewal of a lapsed number's SIM service
+    // Renewal of a lapsed number's SIM service
     route("GET get-zones") { ok(state.arr("zones")) }
     val renew: Handler = renew@{ call ->
         val subscriber = Backend.subscriber(call.param("msisdn")) ?: return@renew refuse(4, "No subscriber with this number")
@@ -111,7 +111,7 @@ fun numberRoutes() {
     route("POST renew-sim-service", renew)
     route("POST renew-sim-service-full", renew)
 
-    // H13: SIM change by ICC (with or without delivery) or to an eSIM
+    // SIM change by ICC (with or without delivery) or to an eSIM
     val changeSim: Handler = { call ->
         val subscriber = Backend.subscriberById(call.param("subscriberId")?.toLong())
         val icc = call.param("icc")
@@ -151,7 +151,7 @@ fun numberRoutes() {
         ok()
     }
 
-    // H14: untie a SIM from its number
+    // Untie a SIM from its number
     route("GET unlink-msisdn-get-info") { call ->
         val search = call.param("searchField")
         ok(subscribers().filter { it.str("icc") != null && (it.str("icc") == search || it.str("msisdn") == search) }.map {
@@ -166,7 +166,7 @@ fun numberRoutes() {
         ok()
     }
 
-    // H15: number portability requests
+    // Number portability requests
     route("POST mnp/request") { call ->
         val number = call.param("number")
         val temporary = Backend.subscriber(call.param("temporaryNumber")) ?: return@route refuse(4, "No subscriber with the temporary number")
@@ -198,7 +198,7 @@ fun numberRoutes() {
         ok(mapOf("requestId" to request.str("id"), "history" to request.arr("history")))
     }
 
-    // H16: merge a personal account into another
+    // Merge a personal account into another
     route("POST fmc/account-consolidation") { call ->
         val main = Backend.subscriberById(call.param("subsId")?.toLong()) ?: return@route refuse(4, "No subscriber with this id")
         val added = Backend.subscriberById(call.param("subsIdAdd")?.toLong()) ?: return@route refuse(4, "No subscriber with this id")

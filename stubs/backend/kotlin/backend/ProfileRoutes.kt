@@ -83,7 +83,7 @@ fun menuRoutes() {
         val d = call.dealer!!
         ok(mapOf("balance" to d.get("balance"), "mainBalance" to d.get("mainBalance"), "reservedBalance" to d.get("reservedBalance")))
     }
-    // M8: the bonus balance to the main balance, and its history
+    // The bonus balance to the main balance, and its history
     route("POST bonuses/transfer-to-main") { call ->
         if (!ownSubscriber(call)) return@route refuse(7, "Not the dealer's subscriber id")
         val d = call.dealer!!
@@ -96,7 +96,7 @@ fun menuRoutes() {
     }
     route("GET bonuses/get-transfer-history") { call -> ok(results(inRange(call, "bonusTransfers"), "bonus")) }
 
-    // M9: the main balance to a subscriber, and the transactions
+    // The main balance to a subscriber, and the transactions
     route("POST mfs/transfer-to-subs") { call ->
         if (!ownSubscriber(call)) return@route refuse(7, "Not the dealer's subscriber id")
         val d = call.dealer!!
@@ -114,7 +114,7 @@ fun menuRoutes() {
     }
     route("GET mfs/get-transaction") { call -> ok(results(inRange(call, "transactions"), "amount")) }
 
-    // M4: sales reports by charge types, dates and number; one number's records of a day
+    // Sales reports by charge types, dates and number; one number's records of a day
     route("GET bonuses/request-type") { ok(Backend.state.arr("chargeTypes")) }
     route("GET bonuses/report-msisdn-starts") { call ->
         val types = call.param("startsId")?.split(",")?.map { it.toLong() }
@@ -137,12 +137,12 @@ fun menuRoutes() {
         ok(results(rows, "bonus"))
     }
 
-    // M5-M7: bonus information, holder payouts and the holder activity report
+    // Bonus information, holder payouts and the holder activity report
     route("GET bonuses/info") { ok(Backend.state.arr("bonusInfo")) }
     route("GET bonuses/get-holder-bonuses") { call -> ok(results(inRange(call, "payouts"), "amount")) }
     route("GET bonuses/get-holder-activity-report") { call -> ok(results(inRange(call, "activity"), "amount")) }
 
-    // M3: the sales representative and the supervisor: a message to either, and the feedback history
+    // The sales representative and the supervisor: a message to either, and the feedback history
     route("GET feedback/get-chicago-merchant-data") { call -> ok(call.dealer!!.arr("merchants")) }
     route("POST feedback/inform-merchant") { call -> feedback(call, "merchantPhone", "The dealer ${call.dealer!!.str("msisdn")} asks you to call back") }
     route("POST feedback/inform-supervisor") { call ->
@@ -154,7 +154,7 @@ fun menuRoutes() {
         ok(call.dealer!!.arr("feedback").map { it.asJsonObject }.filter { it.str("smsDate")!! >= call.param("dateFrom")!! }.sortedByDescending { it.str("smsDate") })
     }
 
-    // M10: withdrawal to a bank card: the commission, the payment (its page takes the card), the SMS approval
+    // Withdrawal to a bank card: the commission, the payment (its page takes the card), the SMS approval
     route("POST mfs/woopay/commission") { call -> ok(mapOf("amount" to commission(call.param("amount")!!.toDouble()))) }
     route("POST mfs/woopay/create-payment") { call ->
         val d = call.dealer!!
@@ -179,7 +179,7 @@ fun menuRoutes() {
         ok(true)
     }
 
-    // M11: the push inbox, paged by page number (from 1) in offset, and read marks
+    // The push inbox, paged by page number (from 1) in offset, and read marks
     route("GET push/histories-v2") { call ->
         val limit = call.param("limit")!!.toInt()
         ok(messages(call.dealer!!).sortedByDescending { it.str("messageDate") }.drop((call.param("offset")!!.toInt() - 1) * limit).take(limit))

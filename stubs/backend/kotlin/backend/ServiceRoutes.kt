@@ -13,7 +13,7 @@ private fun client(id: Long?): JsonObject? =
     Backend.subscriberById(id)?.let { Backend.state.obj("serviceClients").obj(it.get("subscriberId").asString) }
 
 fun serviceRoutes() {
-    // H17 blocking: `blocked` is the block type (1 voluntary, 2 loss) or 0.
+    // Blocking: `blocked` is the block type (1 voluntary, 2 loss) or 0.
     route("GET get_block_status") { call ->
         val client = client(call.param("subscriber_id")?.toLong()) ?: return@route refuse(4, "No subscriber with this id")
         ok(mapOf("status" to (client.get("blocked")?.asInt ?: 0 == 0)))
@@ -38,7 +38,7 @@ fun serviceRoutes() {
         ok()
     }
 
-    // H18 services: the catalog `services`, the client's active ones by id with their start date.
+    // Services: the catalog `services`, the client's active ones by id with their start date.
     fun services(call: Call, active: Boolean): Reply {
         val client = client(call.param("subscriber_id")?.toLong()) ?: return refuse(4, "No subscriber with this id")
         val roaming = call.param("is_roaming").toBoolean()
@@ -64,7 +64,7 @@ fun serviceRoutes() {
         ok()
     }
 
-    // H19 tariffs: the client's resources are its own when it has them, else its tariff's.
+    // Tariffs: the client's resources are its own when it has them, else its tariff's.
     route("GET tariff/available") { call ->
         val subscriber = Backend.subscriberById(call.param("subscriber_id")?.toLong()) ?: return@route refuse(4, "No subscriber with this id")
         ok(Backend.state.arr("tariffs").map { it.asJsonObject }.filter { it.get("id") != subscriber.get("tariffId") }.map {
@@ -98,7 +98,7 @@ fun serviceRoutes() {
         val own = client(subscriber.get("subscriberId").asLong)!!.get("resources")
         ok(mapOf("resources" to (own ?: Backend.state.obj("tariffResources").get(subscriber.get("tariffId").asString) ?: JsonArray()), "discounts" to JsonArray()))
     }
-    // H22 sharing: the client's tariff offers the quotas of `sharingQuotas`; recipients are kept on the client.
+    // Sharing: the client's tariff offers the quotas of `sharingQuotas`; recipients are kept on the client.
     fun donor(msisdn: String?) = Backend.subscriber(msisdn)?.let { it to Backend.state.obj("sharingQuotas").getAsJsonObject(it.get("tariffId").asString) }
     route("GET sharing/access") { call ->
         val (_, quotas) = donor(call.param("msisdn")) ?: return@route refuse(4, "No subscriber with this number")
@@ -131,7 +131,7 @@ fun serviceRoutes() {
         ok()
     }
 
-    // H20 constructor: the options of `constructorParams`; the client's current set and the one for the next period.
+    // Constructor: the options of `constructorParams`; the client's current set and the one for the next period.
     route("GET tariff/constructor/params/all") { ok(Backend.state.arr("constructorParams")) }
     route("GET tariff/constructor/params/current") { call ->
         ok(client(call.param("subscriber_id")?.toLong())?.arr("constructor")?.map { mapOf("servId" to it) } ?: return@route refuse(4, "No subscriber with this id"))
@@ -147,7 +147,7 @@ fun serviceRoutes() {
         client.add(if (future) "constructorNext" else "constructor", com.google.gson.Gson().toJsonTree(ids.sorted()))
         ok(if (future) "The tariff changes from the next period" else "The tariff is changed")
     }
-    // H21 exchange: the offers of `exchangeOffers`; the client's set is `exchange` (a new set asked for with remaining=false starts empty).
+    // Exchange: the offers of `exchangeOffers`; the client's set is `exchange` (a new set asked for with remaining=false starts empty).
     fun offer(id: Long?) = Backend.state.arr("exchangeOffers").map { it.asJsonObject }.firstOrNull { it.get("tariffId").asLong == id }
     route("GET tariff/exchange/params/all") { ok(Backend.state.arr("exchangeOffers")) }
     route("GET tariff/exchange/params/current") { call ->
@@ -176,7 +176,7 @@ fun serviceRoutes() {
         ok("The new set is applied")
     }
 
-    // H23 contracts: those of `contracts` the client has not connected yet.
+    // Contracts: those of `contracts` the client has not connected yet.
     route("GET get-contracts-v2") { call ->
         val client = client(call.param("subsId")?.toLong()) ?: return@route refuse(4, "No subscriber with this id")
         ok(Backend.state.arr("contracts").filter { it.asJsonObject.get("id") !in client.arr("contracts") })
@@ -191,7 +191,7 @@ fun serviceRoutes() {
         ok()
     }
 
-    // H24 special offers (mViva): the campaigns of `mvivaOffers` the client has not enabled; enabling needs the client's SMS code.
+    // Special offers (mViva): the campaigns of `mvivaOffers` the client has not enabled; enabling needs the client's SMS code.
     route("GET mviva/offers") { call ->
         val subscriber = Backend.subscriber(call.param("msisdn")) ?: return@route refuse(4, "No subscriber with this number")
         val enabled = client(subscriber.get("subscriberId").asLong)!!.arr("offers")
@@ -206,7 +206,7 @@ fun serviceRoutes() {
         ok()
     }
 
-    // H27 device registration: the device now in each number's phone (`imei`), registrations in `devices`, unregistered ones in `deviceArchive`.
+    // Device registration: the device now in each number's phone (`imei`), registrations in `devices`, unregistered ones in `deviceArchive`.
     fun owner(msisdn: String?) = Backend.subscriber(msisdn)?.let { client(it.get("subscriberId").asLong)!! }
     fun register(call: Call, proven: Boolean): Reply {
         val msisdn = call.param("msisdn")

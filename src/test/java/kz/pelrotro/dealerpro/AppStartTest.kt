@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * D4: the start, as Android does it, with the backend stand-in: the enabled launcher alias opens
+ * The start, as Android does it, with the backend stand-in: the enabled launcher alias opens
  * the splash screen, which hands a device without a session on to the login screen with the
  * consent texts. Prints what the screen shows (README's start command).
  */

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A1 log in, A2 consent, A3 PIN and D4 the start, from the launcher against the backend stand-in. */
+/** Log in, consent, the PIN and the start, from the launcher against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AuthJobsTest {
     private val device = Device()

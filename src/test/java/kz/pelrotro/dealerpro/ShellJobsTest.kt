@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAppTask
 
-/** D1 the store, D2 push, D3 the forced update and M2 log out, from the launcher against the backend stand-in. */
+/** The store, push, the forced update and log out, from the launcher against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ShellJobsTest {
     private val device = Device()

@@ -32,13 +32,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** H1–H3, H25, H26, H28 from the launcher against the backend stand-in. */
+/** Finding a client, the client card, activation, SMS, PIN and PUK codes and the detailed report, from the launcher against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
     private val device = Device()
 
     @Test
-    fun h1FindClientByIinPickOneAndConfirm() {
+    fun findClientByIinPickOneAndConfirm() {
         device.logIn()
         device.waitForText("Aigerim Dealer")
         device.waitForText("Dealer 5000")
@@ -49,7 +49,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun h1RefusalsWrongCodeAndAFreshClient() {
+    fun refusalsWrongCodeAndAFreshClient() {
         device.logIn()
         device.type(R.id.search, "70710")
         device.click(R.id.search_button)
@@ -70,7 +70,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun h1ScannedSimIsSearchedOnceAndHomeKeepsTheClient() {
+    fun scannedSimIsSearchedOnceAndHomeKeepsTheClient() {
         device.logIn()
         shadowOf(device.app).grantPermissions(Manifest.permission.CAMERA)
         // The SIM holder's barcode carries the ICC of 7071000001.
@@ -96,7 +96,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun h1NumberSearchAndTheDealersAccesses() {
+    fun numberSearchAndTheDealersAccesses() {
         device.logIn("7071000090")
         device.waitForText("Yerlan Junior")
         device.type(R.id.phone_edit_text, "707100")
@@ -108,7 +108,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun h1CardsSortedByUse() {
+    fun cardsSortedByUse() {
         device.logIn()
         findClient(device, "7071000001")
         repeat(5) {
@@ -128,7 +128,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun h2ClientCardSectionsAndHistories() {
+    fun clientCardSectionsAndHistories() {
         device.logIn()
         findClient(device, "7071000001")
         openCard(device, "Client card")
@@ -149,7 +149,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun h3ActivateTheNumberInTheClientCard() {
+    fun activateTheNumberInTheClientCard() {
         device.logIn()
         findClient(device, "7071000003")
         openCard(device, "Client card")
@@ -168,7 +168,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun h25SmsByTemplateAndFreeText() {
+    fun smsByTemplateAndFreeText() {
         device.logIn()
         findClient(device, "7071000001")
         openCard(device, "Send SMS")
@@ -205,7 +205,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun h26PinAndPuk() {
+    fun pinAndPuk() {
         device.logIn()
         findClient(device, "7071000001")
         openCard(device, "PIN and PUK codes")
@@ -214,7 +214,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun h28DetailedReportOfAMonth() {
+    fun detailedReportOfAMonth() {
         device.logIn()
         findClient(device, "7071000001")
         openCard(device, "Detailed report")

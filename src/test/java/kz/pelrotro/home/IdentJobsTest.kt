@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** H4 identification and the jobs it routes to, from the launcher against the backend stand-in. */
+/** Identification and the jobs it routes to, from the launcher against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class IdentJobsTest {
     private val device = Device()

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** H10-H16: new numbers, number change, SIM renewal and change, untie, MNP and account merge, against the backend stand-in. */
+/** New numbers, number change, SIM renewal and change, untie, MNP and account merge, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class NumbersJobsTest {
     private val device = Device()

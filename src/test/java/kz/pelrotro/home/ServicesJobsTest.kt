@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** H17–H24 and H27 from the launcher against the backend stand-in, for the client [CLIENT]. */
+/** Blocking, services, tariffs, sharing, contracts, special offers and device registration, from the launcher against the backend stand-in, for the client [CLIENT]. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 class ServicesJobsTest {

@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * M13 the menu, M1 the profile, M3-M10 its entries, M11 the messages and M12 the settings, from the
+ * The menu, the profile, its entries, the messages and the settings, from the
  * launcher against the backend stand-in; on a tall phone, so that a list shows its rows below the forms.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** N1 read news, from the launcher against the backend stand-in. */
+/** Reading news, from the launcher against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class NewsJobsTest {
     private val device = Device()
