@@ -198,12 +198,17 @@ class IdentJobsTest {
         assertEquals("SERIKOV", Backend.subscriber("7071000102")!!.getAsJsonObject("owner").get("lastName").asString)
     }
 
-    @Test
-    fun registrationScreenStartsTheIdentificationAndRegistersFromItsScan() {
+    /** Opens the registration of 7071000108 and identifies its owner from there by the eGov code. */
+    private fun identifyFromTheRegistrationForm() {
         openIdentification("7071000108")
         device.waitFor("the registration form") { device.has(R.id.identifyDocument) }
         device.click(R.id.identifyDocument)
         identifyWithCode("730164")
+    }
+
+    @Test
+    fun registrationScreenStartsTheIdentificationAndRegistersFromItsScan() {
+        identifyFromTheRegistrationForm()
         device.waitForText(device.app.getString(R.string.identification_success))
         assertTrue(Backend.calls.contains("POST ident/identify-kyc-egov"))
         device.waitFor("the home screen") { device.has(R.id.search_button) }
@@ -215,18 +220,8 @@ class IdentJobsTest {
         assertEquals("850101400456", Backend.subscriber("7071000108")!!.getAsJsonObject("owner").get("iin").asString)
     }
 
-    @Test
-    fun clearingTheScannedDataAsksForTheClientsSmsCodeAgain() {
-        openIdentification("7071000108")
-        device.waitFor("the registration form") { device.has(R.id.identifyDocument) }
-        device.click(R.id.identifyDocument)
-        identifyWithCode("730164")
-        device.waitFor("the home screen") { device.has(R.id.search_button) }
-        tapCard(R.string.collection_biometry)
-        device.waitFor("the scanned data") { device.has(R.id.register) && device.view<EditText>(R.id.lastName).text.toString() == "ZHANOVA" }
-        device.click(R.id.identifyDocument)
-        device.type(R.id.iin, "850101400456")
-        device.type(R.id.firstName, "DANA")
+    /** Types the client's data after the IIN and first name and registers, up to the client's SMS code. */
+    private fun typeTheRestAndRegister() {
         device.type(R.id.lastName, "ZHANOVA")
         device.type(R.id.birthday, "01.01.1985")
         device.type(R.id.documentNumber, "N87654321")
@@ -234,6 +229,18 @@ class IdentJobsTest {
         device.click(R.id.register)
         device.click(R.id.registrate_button)
         device.waitFor("the SMS dialog") { device.has(R.id.sms_code) }
+    }
+
+    @Test
+    fun clearingTheScannedDataAsksForTheClientsSmsCodeAgain() {
+        identifyFromTheRegistrationForm()
+        device.waitFor("the home screen") { device.has(R.id.search_button) }
+        tapCard(R.string.collection_biometry)
+        device.waitFor("the scanned data") { device.has(R.id.register) && device.view<EditText>(R.id.lastName).text.toString() == "ZHANOVA" }
+        device.click(R.id.identifyDocument)
+        device.type(R.id.iin, "850101400456")
+        device.type(R.id.firstName, "DANA")
+        typeTheRestAndRegister()
     }
 
     @Test
@@ -245,13 +252,7 @@ class IdentJobsTest {
         device.click(R.id.register)
         assertEquals(device.app.getString(R.string.fill_field), device.view<EditText>(R.id.lastName).error)
         assertFalse(device.has(R.id.registrate_button))
-        device.type(R.id.lastName, "ZHANOVA")
-        device.type(R.id.birthday, "01.01.1985")
-        device.type(R.id.documentNumber, "N87654321")
-        device.view<Spinner>(R.id.genderSelector).setSelection(2)
-        device.click(R.id.register)
-        device.click(R.id.registrate_button)
-        device.waitFor("the SMS dialog") { device.has(R.id.sms_code) }
+        typeTheRestAndRegister()
         device.type(R.id.sms_code, Backend.outbox.getValue("7071000108"))
         device.click(R.id.send_code_button)
         device.waitForText(device.app.getString(R.string.subscriber_registration_success))
