@@ -45,6 +45,9 @@ class NumbersJobsTest {
         device.logIn()
         confirmClient("7071000201")
         device.clickText("Change number")
+        // Numbers that come before the categories are not shown: search again once they are there.
+        device.waitForText("Regular")
+        device.click(R.id.search_phone)
         device.waitForText("+7 (707) 700 00 12")
         device.clickText("+7 (707) 700 00 12")
         device.waitForText("Changing to this number costs 1000 ₸")
