@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import android.view.inputmethod.EditorInfo
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
@@ -76,7 +77,7 @@ class ChangeNumberFragment : Hilt_ChangeNumberFragment() {
                 dialog.dismiss()
             }
         }
-        dialogBinding.phone.setupActionListener(6) { hideKeyboard(it) }
+        dialogBinding.phone.setupActionListener(EditorInfo.IME_ACTION_DONE) { hideKeyboard(it) }
         dialogBinding.amount.requestFocus()
         // Asks for the soft keyboard to be visible on open so the focused amount field can be
         // typed into at once.
