@@ -1,6 +1,7 @@
 package kz.pelrotro.dealerpro
 
 import android.content.ComponentName
+import android.content.Intent
 import android.content.pm.PackageManager
 import backend.Backend
 import java.util.Calendar
@@ -8,6 +9,7 @@ import kz.pelrotro.auth.R
 import kz.pelrotro.dealerpro.Device.Companion.DEALER
 import kz.pelrotro.dealerpro.ui.auth.AuthActivity
 import kz.pelrotro.dealerpro.ui.main.MainActivity
+import kz.pelrotro.dealerpro.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -79,6 +81,13 @@ class AuthJobsTest {
         device.launch()
         device.waitFor("the login screen") { device.activity is AuthActivity && device.has(R.id.phone_edit_text) }
         assertFalse(device.has(R.id.button11))
+    }
+
+    @Test
+    fun anExtraFromAnotherAppDoesNotMarkTheStartAsSignedIn() {
+        device.open(Intent(device.app, SplashActivity::class.java).putExtra(AuthActivity.AUTH, true))
+        device.waitFor(AuthActivity::class.java)
+        assertFalse(device.activity.intent.getBooleanExtra(AuthActivity.AUTH, true))
     }
 
     @Test

@@ -47,11 +47,11 @@ class SplashActivity : Hilt_SplashActivity() {
 
     private fun navigateToAuthActivity(authenticated: Boolean = false) {
         val intent = Intent(this, AuthActivity::class.java).apply {
-            putExtra("auth", authenticated)
             flags = Intent.FLAG_ACTIVITY_NEW_TASK
             // Extras from the launching intent are passed on, so data that started the app reaches
-            // the auth screen.
+            // the auth screen; the flag is set after them, so none of them can replace it.
             this@SplashActivity.intent.extras?.let(this::putExtras)
+            putExtra("auth", authenticated)
         }
 
         startActivity(intent)
