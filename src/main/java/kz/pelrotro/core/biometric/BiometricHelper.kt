@@ -42,11 +42,13 @@ class BiometricHelper : BiometricPrompt.AuthenticationCallback() {
         // The prompt is created once and reused until cancelAuthentication clears it, so a later
         // activity passed here keeps the first prompt.
         if (bioPrompt == null) bioPrompt = BiometricPrompt(context, Executors.newSingleThreadExecutor(), this)
-        bioPrompt?.authenticate(promptInfo)
+        // The prompt unlocks the fingerprint key's signature; without it there is nothing to unlock.
+        val signature = getSignature(KeyStore.getInstance("AndroidKeyStore").apply { load(null) }) ?: return
+        bioPrompt?.authenticate(promptInfo, BiometricPrompt.CryptoObject(signature))
     }
 
     /**
-     * Returns false and reports onInvalidated when the key is missing or cannot be initialised for
+     * Returns null and reports onInvalidated when the key is missing or cannot be initialised for
      * signing.
      */
     private fun getSignature(keyStore: KeyStore) =
@@ -54,10 +56,10 @@ class BiometricHelper : BiometricPrompt.AuthenticationCallback() {
             val s = Signature.getInstance("SHA256withECDSA")
             val key = keyStore.getKey(KEY_NAME, null) as PrivateKey
             s.initSign(key)
-            true
+            s
         } catch (e: Exception) {
             context?.runOnUiThread { callback?.onInvalidated() }
-            false
+            null
         }
 
     /**
@@ -84,7 +86,13 @@ class BiometricHelper : BiometricPrompt.AuthenticationCallback() {
     override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
         super.onAuthenticationSucceeded(result)
 
-        context?.runOnUiThread { callback?.onAuthenticated() }
+        // Only a signature that the key makes after the prompt counts as the user's fingerprint.
+        val signed = try {
+            result.cryptoObject?.signature?.run { update(KEY_NAME.toByteArray()); sign() }
+        } catch (e: Exception) {
+            null
+        }
+        context?.runOnUiThread { if (signed != null) callback?.onAuthenticated() else callback?.onInvalidated() }
     }
 
     companion object {
