@@ -251,6 +251,23 @@ class ServicesJobsTest {
         device.waitFor("the next period") { state("constructorNext") != null }
     }
 
+    @Test
+    fun aCurrentAddOnCanBeDroppedWhenTheConstructorIsShownAgain() {
+        state("constructor").asJsonArray.add(421)
+        openCard(R.string.manage_tariff)
+        device.waitFor("the manage button") { device.has(R.id.manageTariffButton) }
+        device.click(R.id.manageTariffButton)
+        device.waitForText("Social networks")
+        device.click(R.id.next_button)
+        device.waitFor("the result") { device.shows("Internet 10 GB") && device.shows("Social networks") && device.shows("3000") }
+        device.activity.onBackPressed()
+        device.waitFor("the constructor") { device.has(R.id.next_button) }
+        device.clickText("Social networks")
+        device.click(R.id.next_button)
+        device.waitFor("the result") { device.shows("Internet 10 GB") && device.shows("2500") }
+        assertFalse(device.shows("Social networks"))
+    }
+
     companion object {
         const val CLIENT = "7071000300"
         const val CLIENT2 = "7071000302"

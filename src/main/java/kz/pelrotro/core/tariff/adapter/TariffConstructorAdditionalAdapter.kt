@@ -30,6 +30,12 @@ class TariffConstructorAdditionalAdapter : RecyclerView.Adapter<TariffConstructo
 
     var selectedTariffIds: ArrayList<Long> = arrayListOf()
 
+    /**
+     * The ids of currents already seen on a bind; a later bind of their rows leaves them as the
+     * user set them.
+     */
+    private val preselectedIds = HashSet<Long>()
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding = TariffConstructorAdditionalItemBinding.inflate(
             LayoutInflater.from(parent.context),
@@ -42,6 +48,8 @@ class TariffConstructorAdditionalAdapter : RecyclerView.Adapter<TariffConstructo
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val tariffConstructor = tariffConstructorAllList[position]
         holder.bind(tariffConstructor)
+        // A recycled row shows this row's own state, not the one it was bound to before.
+        holder.view.tariffRButton.isChecked = selectedTariffIds.contains(tariffConstructor.id)
 
         holder.itemView.setOnClickListener {
             tariffConstructor.id?.let {
@@ -50,9 +58,9 @@ class TariffConstructorAdditionalAdapter : RecyclerView.Adapter<TariffConstructo
             }
         }
 
-        // Items listed in currents get their selection toggled on bind
+        // Items listed in currents are selected on their first bind, unless already selected
         tariffConstructor.id?.let {
-            if (currents?.contains(it) == true) {
+            if (currents?.contains(it) == true && preselectedIds.add(it) && !holder.view.tariffRButton.isChecked) {
                 val tariffRButton = holder.view.tariffRButton
                 selectionTariffId(it, tariffRButton)
             }
@@ -68,7 +76,6 @@ class TariffConstructorAdditionalAdapter : RecyclerView.Adapter<TariffConstructo
         if (checkBox.isChecked) {
             selectedTariffIds.add(tariffId)
         } else {
-            // Removes one occurrence; an id added twice by repeated binds stays listed once more.
             selectedTariffIds.remove(tariffId)
         }
         tariffConstructorSelected?.invoke(selectedTariffIds)
