@@ -23,10 +23,10 @@ class ReissueSubscriberFragment : Hilt_ReissueSubscriberFragment() {
         binding?.setViewModel(viewModel)
 
         // Nothing is observed when userDataByScanId returns null; otherwise the first record fills
-        // the document, and an empty list would make first() throw.
+        // the document, and an empty list fills nothing.
         viewModel.userDataByScanId()?.apply {
             observeResult(onSuccess = {
-                it.data?.first()?.let { user ->
+                it.data?.firstOrNull()?.let { user ->
                     viewModel.document.set(user)
 
                     // Takes the first character of the gender, uppercased; a null or empty gender

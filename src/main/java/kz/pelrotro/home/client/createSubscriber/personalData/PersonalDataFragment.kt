@@ -32,11 +32,11 @@ class PersonalDataFragment : Hilt_PersonalDataFragment() {
         binding?.viewModel = viewModel
 
 
-        // Only the first client of a successful scan lookup fills the form; an empty list makes
-        // first() throw.
+        // Only the first client of a successful scan lookup fills the form; an empty list fills
+        // nothing.
         viewModel.dataByScanId.observeResult(onSuccess = { result ->
             result.data?.let { clientList ->
-                clientList.first()?.let { client ->
+                clientList.firstOrNull()?.let { client ->
 
                     viewModel.subscriber.set(
                         NewSubscriber(
