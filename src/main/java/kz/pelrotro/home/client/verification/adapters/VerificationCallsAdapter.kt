@@ -22,7 +22,7 @@ class VerificationCallsAdapter : RecyclerView.Adapter<VerificationCallsAdapter.V
 
     private fun setCount(value: Int) {
         count = value
-        notifyItemChanged(value - 1)
+        notifyItemInserted(value - 1)
     }
 
     fun updateResult(
@@ -107,6 +107,12 @@ class VerificationCallsAdapter : RecyclerView.Adapter<VerificationCallsAdapter.V
                 false
             )
         )
+    }
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        // Each of the at most twenty rows keeps its own view, which holds what was typed in it, so
+        // no view is bound to a second row.
+        recyclerView.setItemViewCacheSize(20)
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {

@@ -22,7 +22,7 @@ class VerificationPaymentsAdapter : RecyclerView.Adapter<VerificationPaymentsAda
 
     private fun setCount(value: Int) {
         count = value
-        notifyItemChanged(value - 1)
+        notifyItemInserted(value - 1)
     }
 
     val payments: List<Payment> get() {
@@ -95,6 +95,12 @@ class VerificationPaymentsAdapter : RecyclerView.Adapter<VerificationPaymentsAda
                 false
             )
         )
+    }
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        // Each of the at most five rows keeps its own view, which holds what was typed in it, so
+        // no view is bound to a second row.
+        recyclerView.setItemViewCacheSize(5)
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
