@@ -64,9 +64,8 @@ fun Context.loadImageFromUrl(url: String?, drawableCallback: (Drawable) -> Unit)
 /**
  * Converts a base64 [String] to [Bitmap]
  */
-fun String.base64ToBitmap(): Bitmap {
-    // Flag 0 is Base64.DEFAULT. decodeByteArray returns null for bytes that are not an image,
-    // although the return type is non-null.
+fun String.base64ToBitmap(): Bitmap? {
+    // Flag 0 is Base64.DEFAULT. decodeByteArray returns null for bytes that are not an image.
     val imageBytes = Base64.decode(this, 0)
     return BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size)
 }
