@@ -622,9 +622,10 @@ class CameraCaptureComponent(context: Context, attrs: AttributeSet) : RelativeLa
                                 } else {
                                     this.cameraCaptureListener?.onSuccessCallback(extractedResults)
                                 }
-                            } else {
+                            } else if (isShown) {
                                 // The front side is done. Reset the scan and reopen the camera for
-                                // the back side, which currentRecognitionSide already expects.
+                                // the back side, which currentRecognitionSide already expects. A
+                                // stopped activity hides this view; its onStart calls start().
                                 retry()
                                 start()
                             }
