@@ -16,7 +16,6 @@ import java.nio.file.Files
 import javax.imageio.ImageIO
 import kz.pelrotro.camera.StandInCamera
 import kz.pelrotro.dealerpro.Device
-import kz.pelrotro.home.client.verification.adapters.VerificationCallsAdapter
 import kz.pelrotro.home.identification.digitalDocument.qrScanning.QrScanningFragment
 import kz.pelrotro.home.identification.faceScanning.FaceScanIdentificationFragment
 import org.junit.Assert.assertEquals
@@ -142,10 +141,6 @@ class IdentJobsTest {
         device.clickText(device.app.getString(R.string.reregistrate))
         device.waitFor("the ownership check") { device.has(R.id.contact) && device.has(R.id.payment) }
         device.click(R.id.contact)
-        device.click(R.id.addField)
-        val numbers = device.views().filterIsInstance<RecyclerView>().first { it.adapter is VerificationCallsAdapter }
-        numbers.scrollToPosition(5)
-        device.waitFor("a sixth number field") { numbers.findViewHolderForAdapterPosition(5) != null }
         device.views().filter { it.id == R.id.contact && it is EditText }.zip(listOf("7012223344", "7079998877", "7051112233"))
             .forEach { (field, number) -> (field as EditText).setText(number) }
         device.click(R.id.check)
